@@ -1,0 +1,54 @@
+package com.talvono.cloudcheck.lla.usecase;
+
+import com.talvono.cloudcheck.lla.base.ApplicationExecutors;
+import com.talvono.cloudcheck.lla.repository.DeviceRepository;
+import com.talvono.cloudcheck.lla.repository.LineInfoRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for AssignUserStationNameUseCase. Each get() returns a new instance.
+ */
+public final class AssignUserStationNameUseCase_Factory implements Factory<AssignUserStationNameUseCase> {
+  private final Provider<ApplicationExecutors> applicationExecutorsProvider;
+
+  private final Provider<DeviceRepository> deviceRepositoryProvider;
+
+  private final Provider<LineInfoRepository> lineInfoRepositoryProvider;
+
+  public AssignUserStationNameUseCase_Factory(
+      Provider<ApplicationExecutors> applicationExecutorsProvider,
+      Provider<DeviceRepository> deviceRepositoryProvider,
+      Provider<LineInfoRepository> lineInfoRepositoryProvider) {
+    this.applicationExecutorsProvider = applicationExecutorsProvider;
+    this.deviceRepositoryProvider = deviceRepositoryProvider;
+    this.lineInfoRepositoryProvider = lineInfoRepositoryProvider;
+  }
+
+  @Override
+  public AssignUserStationNameUseCase get() {
+    // All three providers are resolved per call; sharing depends on their scopes.
+    return newInstance(applicationExecutorsProvider.get(), deviceRepositoryProvider.get(), lineInfoRepositoryProvider.get());
+  }
+
+  /**
+   * Static entry point that stores the providers without resolving them.
+   */
+  public static AssignUserStationNameUseCase_Factory create(
+      Provider<ApplicationExecutors> applicationExecutorsProvider,
+      Provider<DeviceRepository> deviceRepositoryProvider,
+      Provider<LineInfoRepository> lineInfoRepositoryProvider) {
+    return new AssignUserStationNameUseCase_Factory(applicationExecutorsProvider, deviceRepositoryProvider, lineInfoRepositoryProvider);
+  }
+
+  /**
+   * Constructs directly from concrete dependencies, in constructor order.
+   */
+  public static AssignUserStationNameUseCase newInstance(
+      ApplicationExecutors applicationExecutors, DeviceRepository deviceRepository,
+      LineInfoRepository lineInfoRepository) {
+    return new AssignUserStationNameUseCase(applicationExecutors, deviceRepository, lineInfoRepository);
+  }
+}
