@@ -245,8 +245,6 @@ class CloudState {
         o.addProperty("token_type", "bearer");
         o.addProperty("expires_in", lifetime);
         o.addProperty("scope", "openid profile subscription email");
-        o.addProperty("accessToken", t.access);
-        if (t.refresh != null) o.addProperty("refreshToken", t.refresh);
         return o;
     }
 
@@ -840,7 +838,7 @@ class CloudState {
                 JsonObject r = it.next();
                 if (str(r, "code").equals(code)) {
                     found = true;
-                    if (action.equals("SHOW") || action.equals("USEFUL")) {
+                    if (action.equals("SHOW")) {
                         it.remove();
                         l.recommendations.add(r);
                     }
@@ -1142,11 +1140,9 @@ class CloudState {
         JsonObject o = new JsonObject();
         o.addProperty("currentStep", steps.get(step));
         o.addProperty("finished", finished);
-        if (rt.broadband) {
-            o.add("broadbandLatencySummary", rtSummary(l, "latency", step > 0 ? rt.latency : null, now));
-            o.add("broadbandDsThroughputSummary", rtSummary(l, "download", step > 1 ? rt.ds : null, now));
-            o.add("broadbandUsThroughputSummary", rtSummary(l, "upload", step > 2 ? rt.us : null, now));
-        }
+        o.add("broadbandLatencySummary", rtSummary(l, "latency", rt.broadband && step > 0 ? rt.latency : null, now));
+        o.add("broadbandDsThroughputSummary", rtSummary(l, "download", rt.broadband && step > 1 ? rt.ds : null, now));
+        o.add("broadbandUsThroughputSummary", rtSummary(l, "upload", rt.broadband && step > 2 ? rt.us : null, now));
         JsonArray results = new JsonArray();
         JsonArray traffic = new JsonArray();
         boolean wifiDone = steps.get(step).equals("DATA_UPLOAD") || finished;

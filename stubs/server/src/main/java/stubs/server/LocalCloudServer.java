@@ -1,6 +1,7 @@
 package stubs.server;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -34,8 +35,9 @@ import java.util.concurrent.Executors;
  * </pre>
  * Command line: {@code stubs.server.LocalCloudServer [--port 8089] [--data stubs/server/data]}.
  *
- * Besides the REST calls it serves a sign-in page for the OAuth flow (GET oauth/authorize, which
- * redirects to redirect_uri with ?code=...), the members' uploaded avatar pictures, and the
+ * Besides the REST calls it serves a sign-in page for the OAuth flow (GET oauth/authorize, also
+ * answered at GET authorize, which redirects to redirect_uri with ?code=...&state=...), the
+ * members' uploaded avatar pictures (GET members/{id}/avatar.{ext}, Bearer token), and the
  * end-to-end speed-test server at speedtest/server: GET ?l=0 answers at once, GET ?d=BYTES streams
  * that many bytes (default 25 MB), POST or PUT takes any number of bytes and answers their count.
  */
@@ -45,7 +47,7 @@ public final class LocalCloudServer {
     private static final long DEFAULT_DOWNLOAD_BYTES = 25L * 1024 * 1024;
     private static final long MAX_DOWNLOAD_BYTES = 1024L * 1024 * 1024;
 
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final HttpServer server;
     private final ExecutorService executor;
     private final CloudState state;
@@ -171,7 +173,7 @@ public final class LocalCloudServer {
             json(ex, state.token(req));
             return;
         }
-        if ("oauth".equals(p0) && "authorize".equals(p1) && m.equals("GET")) {
+        if ((("oauth".equals(p0) && "authorize".equals(p1)) || ("authorize".equals(p0) && n == 1)) && m.equals("GET")) {
             String code = state.authorize(req);
             String redirect = req.param("redirect_uri");
             String st = req.param("state");
