@@ -1,0 +1,37 @@
+package com.talvono.cloudcheck.lla.ui.utils;
+
+import com.talvono.cloudcheck.lla.repository.model.vo.LineInfoVO;
+import com.talvono.cloudcheck.lla.repository.model.vo.NetworkSecondVersionVO;
+import com.talvono.cloudcheck.lla.repository.model.vo.NetworkVO;
+
+import java.util.Map;
+
+/**
+ * Helpers about the line's access points and their networks.
+ */
+public class AccessPointsUtils {
+
+    private static final String MAIN_NETWORK = "main";
+
+    /**
+     * The SSID of the line's main network: the first one with an SSID among its interfaces. When
+     * there is none, the generic name of the home network.
+     */
+    public static String getMainNetworkSSID(LineInfoVO lineInfo) {
+        if (lineInfo != null && lineInfo.getNetworks() != null) {
+            for (Map.Entry<String, NetworkSecondVersionVO> entry : lineInfo.getNetworks().entrySet()) {
+                NetworkSecondVersionVO network = entry.getValue();
+                boolean main = MAIN_NETWORK.equalsIgnoreCase(entry.getKey())
+                        || (network != null && MAIN_NETWORK.equalsIgnoreCase(network.getNetworkType()));
+                if (main && network.getNetworkIdsMap() != null) {
+                    for (NetworkVO networkVO : network.getNetworkIdsMap().values()) {
+                        if (networkVO.getSsid() != null && !networkVO.getSsid().isEmpty()) {
+                            return networkVO.getSsid();
+                        }
+                    }
+                }
+            }
+        }
+        return MessagesHelper.getLocalizedString("speed_test_access_point_network");
+    }
+}
