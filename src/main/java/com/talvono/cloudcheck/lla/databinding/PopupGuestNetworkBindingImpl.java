@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvono.cloudcheck.lla.BR;
 import com.talvono.cloudcheck.lla.R;
 
 public class PopupGuestNetworkBindingImpl extends PopupGuestNetworkBinding {

@@ -92,17 +92,22 @@ public class ActivityUtils {
         return new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
     }
 
-    public static void openLink(Activity activity, String url) {
+    /**
+     * Opens the address in a browser; false when no app on the phone can open it.
+     */
+    public static boolean openLink(Activity activity, String url) {
         if (url == null || url.isEmpty()) {
-            return;
+            return false;
         }
         if (!url.startsWith("http://") && !url.startsWith("https://")) {
             url = "https://" + url;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        if (intent.resolveActivity(activity.getPackageManager()) != null) {
-            activity.startActivity(intent);
+        if (intent.resolveActivity(activity.getPackageManager()) == null) {
+            return false;
         }
+        activity.startActivity(intent);
+        return true;
     }
 
     private static String backStackName(Fragment fragment) {
