@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvono.cloudcheck.lla.R;
+import com.talvono.cloudcheck.lla.ui.login.LoginActivity;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -22,11 +23,6 @@ import java.util.Locale;
  * Navigation helpers shared by the screens.
  */
 public class ActivityUtils {
-
-    /**
-     * The sign-in screen, named by class so that every screen can send the user back to it.
-     */
-    private static final String LOGIN_ACTIVITY = "com.talvono.cloudcheck.lla.ui.login.LoginActivity";
 
     private static final String HOME_FRAGMENT = "HOME_FRAGMENT";
 
@@ -45,8 +41,7 @@ public class ActivityUtils {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent();
-        intent.setClassName(activity, LOGIN_ACTIVITY);
+        Intent intent = new Intent(activity, LoginActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
         activity.finish();
