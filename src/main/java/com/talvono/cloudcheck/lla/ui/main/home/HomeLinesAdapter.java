@@ -1,5 +1,7 @@
 package com.talvono.cloudcheck.lla.ui.main.home;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +39,7 @@ public class HomeLinesAdapter extends RecyclerView.Adapter<HomeLinesAdapter.View
     private boolean unexpectedError;
     private int selectedPosition;
     private final MutableLiveData<View> anchorViewForNotifications = new MutableLiveData<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public HomeLinesAdapter(OnItemClickListener listener, HomeViewModel viewModel, List<ServicePlanVO> items, boolean loading) {
         this.listener = listener;
@@ -65,11 +68,12 @@ public class HomeLinesAdapter extends RecyclerView.Adapter<HomeLinesAdapter.View
     }
 
     /**
-     * Marks the page now in the middle; its neighbours are dimmed as previews.
+     * Marks the page now in the middle; its neighbours are dimmed as previews. The pager calls this
+     * while it scrolls, so the pages are redrawn on the next pass of the main thread.
      */
     public void configurePreviewItems(int position) {
         selectedPosition = position;
-        notifyDataSetChanged();
+        handler.post(this::notifyDataSetChanged);
     }
 
     @NonNull
