@@ -125,7 +125,7 @@ public class FragmentBelongsToBindingImpl extends FragmentBelongsToBinding imple
         if ((dirtyFlags & 0x2L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, MessagesHelper.getLocalizedString("devices_belongs_to_navigation_title"));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, MessagesHelper.getLocalizedString("profiles_select_type_add_profile_button_title"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, MessagesHelper.getLocalizedString("devices_belongs_to_add_profile"));
             this.belongsToAddProfileLinear.setOnClickListener(mCallback1);
         }
     }

@@ -114,7 +114,7 @@ public class FragmentDevicesBindingImpl extends FragmentDevicesBinding {
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, MessagesHelper.getLocalizedString("home_devices"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, MessagesHelper.getLocalizedString("devices_navigation_title"));
         }
     }
     // dirty flag

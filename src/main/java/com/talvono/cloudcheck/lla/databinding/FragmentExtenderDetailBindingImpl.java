@@ -243,7 +243,7 @@ public class FragmentExtenderDetailBindingImpl extends FragmentExtenderDetailBin
                 if (viewModelConnectedDevicesCounter != null) {
                     viewModelConnectedDevicesCounterGetValue = viewModelConnectedDevicesCounter.getValue();
                 }
-                counterText = MessagesHelper.getLocalizedString("home_connected_devices", androidx.databinding.ViewDataBinding.safeUnbox(viewModelConnectedDevicesCounterGetValue));
+                counterText = MessagesHelper.getLocalizedString("devices_connected_devices_count", androidx.databinding.ViewDataBinding.safeUnbox(viewModelConnectedDevicesCounterGetValue));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, counterText);
         }
 

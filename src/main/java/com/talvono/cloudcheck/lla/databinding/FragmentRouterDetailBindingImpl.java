@@ -182,7 +182,7 @@ public class FragmentRouterDetailBindingImpl extends FragmentRouterDetailBinding
                 if (viewModelConnectedDevicesCounter != null) {
                     viewModelConnectedDevicesCounterGetValue = viewModelConnectedDevicesCounter.getValue();
                 }
-                counterText = MessagesHelper.getLocalizedString("home_connected_devices", androidx.databinding.ViewDataBinding.safeUnbox(viewModelConnectedDevicesCounterGetValue));
+                counterText = MessagesHelper.getLocalizedString("devices_connected_devices_count", androidx.databinding.ViewDataBinding.safeUnbox(viewModelConnectedDevicesCounterGetValue));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, counterText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, routerModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, routerModelName);
