@@ -17,8 +17,7 @@ public class ViewAnimatedLineBindingImpl extends ViewAnimatedLineBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talvono.cloudcheck.lla.R.id.container_lines, 1);
-        sViewsWithIds.put(com.talvono.cloudcheck.lla.R.id.view_vertical_line, 2);
+        sViewsWithIds.put(com.talvono.cloudcheck.lla.R.id.container_lines, 2);
         sViewsWithIds.put(com.talvono.cloudcheck.lla.R.id.view_top_left_line, 3);
         sViewsWithIds.put(com.talvono.cloudcheck.lla.R.id.view_bottom_left_line, 4);
         sViewsWithIds.put(com.talvono.cloudcheck.lla.R.id.view_top_right_line, 5);
@@ -33,17 +32,18 @@ public class ViewAnimatedLineBindingImpl extends ViewAnimatedLineBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ViewAnimatedLineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
+        super(bindingComponent, root, 1
+            , (android.widget.FrameLayout) bindings[2]
             , (com.airbnb.lottie.LottieAnimationView) bindings[7]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[5]
-            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.viewVerticalLine.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -52,7 +52,7 @@ public class ViewAnimatedLineBindingImpl extends ViewAnimatedLineBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -90,6 +90,13 @@ public class ViewAnimatedLineBindingImpl extends ViewAnimatedLineBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                }
+                return true;
+        }
         return false;
     }
 
@@ -101,11 +108,18 @@ public class ViewAnimatedLineBindingImpl extends ViewAnimatedLineBinding {
             mDirtyFlags = 0;
         }
         com.talvono.cloudcheck.lla.ui.widgets.view.AnimatedLineView self = mSelf;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.LiveData<com.talvono.cloudcheck.lla.ui.widgets.view.AnimatedLineView.Alignment> live0 = self != null ? self.getAlignment() : null;
+            updateLiveDataRegistration(0, live0);
+            com.talvono.cloudcheck.lla.ui.widgets.view.AnimatedLineView.Alignment value0 = live0 != null ? live0.getValue() : null;
+            int left = value0 == com.talvono.cloudcheck.lla.ui.widgets.view.AnimatedLineView.Alignment.LEFT_ALIGNED ? android.view.View.VISIBLE : android.view.View.GONE; int right = value0 == com.talvono.cloudcheck.lla.ui.widgets.view.AnimatedLineView.Alignment.RIGHT_ALIGNED ? android.view.View.VISIBLE : android.view.View.GONE; this.viewVerticalLine.setVisibility(left == android.view.View.GONE && right == android.view.View.GONE ? android.view.View.VISIBLE : android.view.View.GONE); this.viewTopLeftLine.setVisibility(left); this.viewBottomLeftLine.setVisibility(left); this.viewTopRightLine.setVisibility(right); this.viewBottomRightLine.setVisibility(right);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): self
-        flag 1 (0x2L): null
+        flag 1 (0x2L): self.getAlignment()
+        flag 2 (0x4L): null
     flag mapping end*/
 }
