@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvono.cloudcheck.lla.R;
 import com.talvono.cloudcheck.lla.repository.model.auth.AppEndpoint;
+import com.velvonex.appauthwebview.AppAuthWebView;
 import com.velvonex.appauthwebview.AppAuthWebViewData;
 import com.velvonex.appauthwebview.IAppAuthWebViewListener;
 
