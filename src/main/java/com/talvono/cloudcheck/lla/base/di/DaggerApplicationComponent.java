@@ -850,7 +850,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // The second map, keyed by class name, is passed empty, so an activity is matched only by its
     // Class key. An activity missing from the map above has no factory to inject it. A new
     // injector and a new map are built on every call.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private AppEndpointRepository getAppEndpointRepository() {
@@ -2036,7 +2036,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The second, string-keyed map is empty, so lookup rests only on the class keys above. A new
       // map and a new injector are built on every call, which happens once per
       // injectCoverageActivity.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private MessagesHelper getMessagesHelper() {
