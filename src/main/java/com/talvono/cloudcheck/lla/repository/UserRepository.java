@@ -41,7 +41,7 @@ public class UserRepository extends BaseRepository{
      * by the server.
      */
     public Boolean isLogin(){
-        String token = this.localStorage.getToken();
+        TokenResponseVO token = this.localStorage.getToken();
         return token != null;
     }
 
