@@ -5,17 +5,17 @@ package com.talvono.cloudcheck.lla.repository.model.vo;
  */
 public class ReportVO {
 
-    private int id;
+    private long id;
     private String reason;
 
     public ReportVO() {
     }
 
-    public int getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(long id) {
         this.id = id;
     }
 

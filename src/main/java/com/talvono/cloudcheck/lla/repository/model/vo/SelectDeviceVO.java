@@ -8,6 +8,7 @@ public class SelectDeviceVO {
     private String name;
     private int idDrawable;
     private String keyType;
+    private long id;
 
     public SelectDeviceVO() {
     }
@@ -32,6 +33,10 @@ public class SelectDeviceVO {
 
     public void setIdDrawable(int idDrawable) {
         this.idDrawable = idDrawable;
+    }
+
+    public long getId() {
+        return id;
     }
 
     public String getKeyType() {
