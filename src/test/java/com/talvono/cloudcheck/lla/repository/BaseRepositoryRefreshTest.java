@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -36,7 +35,6 @@ import java.util.Scanner;
 
 /** A 401 with a stored token refreshes the token and repeats the call; a rejected refresh signs out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BaseRepositoryRefreshTest {
 
     private HttpServer server;

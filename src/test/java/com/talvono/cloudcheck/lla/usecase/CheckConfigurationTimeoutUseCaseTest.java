@@ -17,14 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Network changes are refused per line while a cool-down runs; the credential cool-down is
  * reported first, then the reboot one, then the enable/disable one.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CheckConfigurationTimeoutUseCaseTest {
 
     @Test

@@ -8,11 +8,9 @@ import com.talvono.cloudcheck.lla.base.utils.FeatureManager.Feature;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The app features (developer menu J5) read and switch the "flow" flavor's column only. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FeatureManagerTest {
 
     @Test
