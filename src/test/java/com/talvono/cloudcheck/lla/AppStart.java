@@ -26,8 +26,9 @@ import java.io.FileOutputStream;
 import stubs.server.LocalCloudServer;
 
 /**
- * The README's start command: starts the local server stand-in on the app's default endpoint port,
- * launches the manifest's launcher activity as Android would (Application first), follows each
+ * The README's start command: the host application starts the local server stand-in (port
+ * -Dserver.port, 8089 in the README, the app's default endpoint) and the app (Application first);
+ * this launches the manifest's launcher activity as Android would, follows each
  * activity the app starts, prints what shows and writes a screenshot of each screen to
  * target/screens. Not a test: surefire runs it only when asked by name (-Dtest=AppStart).
  */
@@ -37,7 +38,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        LocalCloudServer server = LocalCloudServer.start(Integer.getInteger("server.port", LocalCloudServer.DEFAULT_PORT));
+        LocalCloudServer server = AppRun.server();
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
         try {

@@ -1,0 +1,122 @@
+package com.talvono.cloudcheck.lla;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.talvono.cloudcheck.lla.base.utils.AppEndpointManager;
+import com.talvono.cloudcheck.lla.repository.model.auth.AppEndpoint;
+import com.talvono.cloudcheck.lla.storage.local.SharedPrefStorage;
+import com.talvono.cloudcheck.lla.ui.login.LoginActivity;
+import com.talvono.cloudcheck.lla.ui.main.MainActivity;
+
+import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
+
+import stubs.server.LocalCloudServer;
+
+/**
+ * Runs the app in a test as a user would: the server stand-in on a free loopback port, the app's
+ * endpoint setting (the stored override endpoint) pointing at it before the app starts, activities
+ * started and followed as Android starts them.
+ */
+public final class AppRun {
+
+    public static final String EMAIL = "maria.lopez@example.com";
+    public static final String PASSWORD = "Flow-2024!";
+
+    private static LocalCloudServer server;
+
+    private AppRun() {
+    }
+
+    /**
+     * Called by the host application before the app's onCreate: a fresh server (the data file's
+     * state) for each run of the app, and the endpoint setting pointing at it.
+     */
+    static void startServer(android.app.Application application) throws Exception {
+        com.talvono.cloudcheck.lla.repository.AppTestSupport.useTestApplication();
+        if (server != null) server.stop();
+        server = LocalCloudServer.start(Integer.getInteger("server.port", 0));
+        AppEndpoint endpoint = new Gson().fromJson(new Gson().toJson(AppEndpointManager.getDefaultEndpoint()), AppEndpoint.class);
+        endpoint.setUrl(server.url());
+        new SharedPrefStorage(application).saveOverrideEndpoint(endpoint);
+    }
+
+    public static LocalCloudServer server() {
+        return server;
+    }
+
+    public static <T extends Activity> T launch(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds, while the app's worker threads answer. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits for the activity that {@code from} starts, and starts it as Android would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent[] started = new Intent[1];
+        waitFor("an activity started by " + from.getClass().getSimpleName(),
+                () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertNotNull(started[0].getComponent());
+        if (!expected.getName().equals(started[0].getComponent().getClassName())) {
+            fail("expected " + expected.getName() + " but " + started[0].getComponent().getClassName() + " was started");
+        }
+        return Robolectric.buildActivity(expected, started[0]).setup().get();
+    }
+
+    /** Login screen: types the data file's credentials, taps sign in, and returns the main screen. */
+    public static MainActivity signIn() {
+        LoginActivity login = launch(LoginActivity.class);
+        type(login, R.id.edit_profile_name_edit_text, EMAIL);
+        type(login, R.id.activity_login_input_pass, PASSWORD);
+        login.findViewById(R.id.login_btn_sign_in).performClick();
+        return next(login, MainActivity.class);
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** The texts of the views shown on the activity's screen, in one string. */
+    public static String screenText(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) text.append(((TextView) view).getText()).append('\n');
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), text);
+        }
+    }
+
+    public static boolean shows(View view) {
+        return view != null && view.isShown();
+    }
+}
