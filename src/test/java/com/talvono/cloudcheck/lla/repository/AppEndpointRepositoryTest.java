@@ -19,6 +19,8 @@ public class AppEndpointRepositoryTest {
     @Test
     public void overrideEndpointWinsOverDefault() throws Exception {
         AppTestSupport.useTestApplication();
+        // the test host stores an override for the server stand-in: start from none
+        RuntimeEnvironment.getApplication().getSharedPreferences("AssiaPreferences", 0).edit().clear().commit();
         SharedPrefStorage storage = new SharedPrefStorage(RuntimeEnvironment.getApplication());
         AppEndpointRepository repository = new AppEndpointRepository(storage);
 
