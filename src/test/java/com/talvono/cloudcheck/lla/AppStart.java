@@ -39,6 +39,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         LocalCloudServer server = AppRun.server();
+        System.out.println("Server stand-in: " + server.url());
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
         try {
