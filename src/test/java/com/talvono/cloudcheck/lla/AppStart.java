@@ -12,12 +12,14 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.talvono.cloudcheck.lla.ui.login.LoginActivity;
 import com.talvono.cloudcheck.lla.ui.splash.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -34,6 +36,7 @@ import stubs.server.LocalCloudServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class AppStart {
 
     @Test
@@ -46,6 +49,12 @@ public class AppStart {
             Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
             for (int screen = 1; activity != null && screen <= 10; screen++) {
                 settle();
+                if (activity instanceof LoginActivity && System.getProperty("app.user") != null) {
+                    AppRun.type(activity, R.id.edit_profile_name_edit_text, System.getProperty("app.user"));
+                    AppRun.type(activity, R.id.activity_login_input_pass, System.getProperty("app.password", ""));
+                    activity.findViewById(R.id.login_btn_sign_in).performClick();
+                    settle();
+                }
                 report(activity, new File(dir, String.format("%02d-%s.png", screen, activity.getClass().getSimpleName())));
                 Intent next = null;
                 for (int wait = 0; next == null && wait < 100; wait++) {
