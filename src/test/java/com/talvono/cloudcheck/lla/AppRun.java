@@ -40,7 +40,8 @@ public final class AppRun {
 
     /**
      * Called by the host application before the app's onCreate: a fresh server (the data file's
-     * state) for each run of the app, and the endpoint setting pointing at it.
+     * state) for each run of the app, and the endpoint setting and the developer endpoint (which
+     * lists the server's endpoints in the developer menu) pointing at it.
      */
     static void startServer(android.app.Application application) throws Exception {
         com.talvono.cloudcheck.lla.repository.AppTestSupport.useTestApplication();
@@ -49,6 +50,7 @@ public final class AppRun {
         AppEndpoint endpoint = new Gson().fromJson(new Gson().toJson(AppEndpointManager.getDefaultEndpoint()), AppEndpoint.class);
         endpoint.setUrl(server.url());
         new SharedPrefStorage(application).saveOverrideEndpoint(endpoint);
+        AppEndpointManager.getDeveloperEndpoint().setUrl(server.url());
     }
 
     public static LocalCloudServer server() {

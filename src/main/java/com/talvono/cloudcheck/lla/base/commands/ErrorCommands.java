@@ -24,7 +24,7 @@ public class ErrorCommands implements ICommands {
     }
 
     public ErrorCommands(ErrorAction errorAction) {
-        this(null, errorAction);
+        this(new DataErrorVO(), errorAction);
     }
 
     public ErrorCommands(String errorCode, String errorDescription) {
