@@ -332,6 +332,10 @@ class CloudState {
         return o;
     }
 
+    synchronized String reports() {
+        return reports.toString();
+    }
+
     synchronized JsonObject report(Request req) {
         if (req.json == null) throw ApiError.badRequest("A report body is required");
         reports.add(req.json);

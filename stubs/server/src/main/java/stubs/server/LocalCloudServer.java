@@ -117,6 +117,11 @@ public final class LocalCloudServer {
         state.revokeTokens();
     }
 
+    /** The device reports received so far (POST reports bodies), as JSON text. */
+    public String reports() {
+        return state.reports();
+    }
+
     public static void main(String[] args) {
         int port = DEFAULT_PORT;
         Path data = null;
