@@ -908,6 +908,13 @@ class CloudState {
         return true;
     }
 
+    synchronized void setInterfaceCredentials(String lineId, String intf, String ssid, String password) {
+        JsonObject i = networkOfIntf(line(lineId), intf);
+        if (i == null) throw ApiError.notFound("Interface " + intf);
+        i.addProperty("ssid", ssid);
+        i.addProperty("password", password);
+    }
+
     synchronized boolean reboot(String lineId) {
         LineState l = line(lineId);
         long now = System.currentTimeMillis();

@@ -117,6 +117,11 @@ public final class LocalCloudServer {
         state.revokeTokens();
     }
 
+    /** Gives one interface (band) of a line's network its own name and password, so that network's bands are no longer unified. */
+    public void setInterfaceCredentials(String lineId, String intf, String ssid, String password) {
+        state.setInterfaceCredentials(lineId, intf, ssid, password);
+    }
+
     public static void main(String[] args) {
         int port = DEFAULT_PORT;
         Path data = null;

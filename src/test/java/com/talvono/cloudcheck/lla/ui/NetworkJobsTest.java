@@ -1,0 +1,301 @@
+package com.talvono.cloudcheck.lla.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talvono.cloudcheck.lla.AppRun;
+import com.talvono.cloudcheck.lla.R;
+import com.talvono.cloudcheck.lla.base.utils.ConstantsEditable;
+import com.talvono.cloudcheck.lla.ui.main.MainActivity;
+import com.talvono.cloudcheck.lla.ui.main.network.NetworkFragment;
+import com.talvono.cloudcheck.lla.ui.main.network.configuration.ConfigurationFragment;
+import com.talvono.cloudcheck.lla.ui.utils.MessagesHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Map;
+
+/**
+ * F1-F5 Wi-Fi configuration and G1-G5 access points: network map, adding a pod or extender,
+ * naming a new extender, coverage test, the onboarding entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkJobsTest {
+
+    private static final String LINE = "FLW-100482731";
+
+    /** The cool-downs between network changes start at zero; a test that checks one sets it through the app's constants. */
+    @Before
+    public void noCoolDowns() {
+        ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_CREDENTIAL_CHANGES(0L);
+        ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_NETWORK_ENABLE_DISABLE(0L);
+        ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_NETWORK_REBOOTS(0L);
+    }
+
+    @Test
+    public void wifiTabShowsMainAndGuestNetworks() {
+        MainActivity main = openWifiTab();
+        String screen = AppRun.screenText(main);
+        assertTrue(screen, screen.contains("Lopez-Home") && screen.contains("Lopez-Guests"));
+        assertTrue(((CompoundButton) main.findViewById(R.id.configuration_main_network_switch)).isChecked());
+        assertTrue(((CompoundButton) main.findViewById(R.id.configuration_guest_network_switch)).isChecked());
+        assertTrue(AppRun.shows(main.findViewById(R.id.configuration_main_network_option_change_password)));
+        assertTrue(AppRun.shows(main.findViewById(R.id.configuration_reboot_wifi_btn)));
+        assertFalse(AppRun.shows(main.findViewById(R.id.ll_container_unifier)));
+    }
+
+    @Test
+    public void editMainNetworkChecksTheValuesAndSavesThemOnTheServer() {
+        MainActivity main = openWifiTab();
+        main.findViewById(R.id.configuration_main_network_option_change_password).performClick();
+        Dialog dialog = latestDialog();
+        type(dialog, R.id.et_ssid, " ");
+        dialog.findViewById(R.id.btn_accept).performClick();
+        assertEquals(MessagesHelper.getLocalizedString("network_edit_error_ssid_empty"), text(dialog, R.id.tv_error));
+        type(dialog, R.id.et_ssid, "Lopez-Casa");
+        type(dialog, R.id.et_password, "short");
+        dialog.findViewById(R.id.btn_accept).performClick();
+        assertEquals(MessagesHelper.getLocalizedString("network_edit_error_password_length"), text(dialog, R.id.tv_error));
+        type(dialog, R.id.et_password, "nueva-clave-99");
+        dialog.findViewById(R.id.btn_accept).performClick();
+        assertFalse(dialog.isShowing());
+
+        AppRun.waitFor("the new name on screen", () -> "Lopez-Casa".contentEquals(text(main, R.id.tv_main_network_ssid_name_value)));
+        for (JsonElement i : networkInterfaces("Main")) {
+            assertEquals("Lopez-Casa", i.getAsJsonObject().get("ssid").getAsString());
+            assertEquals("nueva-clave-99", i.getAsJsonObject().get("password").getAsString());
+        }
+    }
+
+    @Test
+    public void guestNetworkCannotTakeTheMainNameAndASecondChangeWaitsForTheCoolDown() {
+        MainActivity main = openWifiTab();
+        main.findViewById(R.id.configuration_guest_network_option_change_password).performClick();
+        Dialog dialog = latestDialog();
+        type(dialog, R.id.et_ssid, "Lopez-Home");
+        dialog.findViewById(R.id.btn_accept).performClick();
+        assertEquals(MessagesHelper.getLocalizedString("network_edit_error_same_ssid"), text(dialog, R.id.tv_error));
+        type(dialog, R.id.et_ssid, "Lopez-Visitas");
+        dialog.findViewById(R.id.btn_accept).performClick();
+        AppRun.waitFor("the guest name on the server", () -> "Lopez-Visitas".equals(ssidOf("Guest")));
+
+        ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_CREDENTIAL_CHANGES(60000L);
+        main.findViewById(R.id.configuration_main_network_option_change_password).performClick();
+        Dialog second = latestDialog();
+        type(second, R.id.et_ssid, "Lopez-Otra");
+        second.findViewById(R.id.btn_accept).performClick();
+        AppRun.waitFor("the cool-down message", () -> dialogText(latestDialog()).contains(
+                getString(R.string.errorcode_change_credentials_timeout_request_error)));
+        AppRun.waitFor("the old name back", () -> "Lopez-Home".contentEquals(text(main, R.id.tv_main_network_ssid_name_value)));
+        assertEquals("Lopez-Home", ssidOf("Main"));
+    }
+
+    @Test
+    public void unifyGivesBothBandsOfMainAndGuestOneName() {
+        AppRun.server().setInterfaceCredentials(LINE, "Band5G", "Lopez-Home-5G", "calle-mayor-5g");
+        AppRun.server().setInterfaceCredentials(LINE, "Band5G_Guest", "Lopez-Guests-5G", "welcome-5g-2024");
+        MainActivity main = openWifiTab();
+        assertTrue(AppRun.shows(main.findViewById(R.id.ll_container_unifier)));
+        assertEquals(MessagesHelper.getLocalizedString("network_warning_not_unified_ssid"), text(main, R.id.tv_unifier_warning));
+        assertFalse(main.findViewById(R.id.configuration_main_network_switch).isEnabled());
+
+        main.findViewById(R.id.cb_unify_network).performClick();
+        Dialog mainDialog = latestDialog();
+        type(mainDialog, R.id.et_password, "1234");
+        mainDialog.findViewById(R.id.btn_accept).performClick();
+        assertEquals(MessagesHelper.getLocalizedString("network_edit_error_password_length"), text(mainDialog, R.id.tv_error));
+        type(mainDialog, R.id.et_password, "calle-mayor-12");
+        mainDialog.findViewById(R.id.btn_accept).performClick();
+        AppRun.waitFor("the guest unify dialog", () -> latestDialog() != mainDialog && latestDialog().isShowing());
+        latestDialog().findViewById(R.id.btn_accept).performClick();
+
+        AppRun.waitFor("the warning gone", () -> !AppRun.shows(main.findViewById(R.id.ll_container_unifier)));
+        assertTrue(main.findViewById(R.id.configuration_main_network_switch).isEnabled());
+        for (String network : new String[]{"Main", "Guest"}) {
+            JsonObject first = networkInterfaces(network).get(0).getAsJsonObject();
+            for (JsonElement i : networkInterfaces(network)) {
+                assertEquals(first.get("ssid"), i.getAsJsonObject().get("ssid"));
+                assertEquals(first.get("password"), i.getAsJsonObject().get("password"));
+            }
+        }
+        assertEquals("Lopez-Home", ssidOf("Main"));
+        assertEquals("Lopez-Guests", ssidOf("Guest"));
+    }
+
+    @Test
+    public void switchesTurnNetworksOffAfterConfirmingAndOnAtOnceWithACoolDownBetween() {
+        MainActivity main = openWifiTab();
+        CompoundButton guest = main.findViewById(R.id.configuration_guest_network_switch);
+        guest.performClick();
+        tap(button(latestDialog(), DialogInterface.BUTTON_POSITIVE));
+        AppRun.waitFor("guest off on the server", () -> !enabled("Guest"));
+        assertFalse(AppRun.shows(main.findViewById(R.id.ll_edit_share_container_guest)));
+        guest.performClick();
+        AppRun.waitFor("guest on again on the server", () -> enabled("Guest"));
+        assertTrue(AppRun.shows(main.findViewById(R.id.ll_edit_share_container_guest)));
+
+        CompoundButton mainSwitch = main.findViewById(R.id.configuration_main_network_switch);
+        mainSwitch.performClick();
+        tap(button(latestDialog(), DialogInterface.BUTTON_NEGATIVE));
+        assertTrue(mainSwitch.isChecked());
+
+        ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_NETWORK_ENABLE_DISABLE(60000L);
+        mainSwitch.performClick();
+        tap(button(latestDialog(), DialogInterface.BUTTON_POSITIVE));
+        AppRun.waitFor("the cool-down message", () -> dialogText(latestDialog()).contains(
+                getString(R.string.errorcode_network_switch_timeout_request_error)));
+        assertTrue(mainSwitch.isChecked());
+        assertTrue(enabled("Main"));
+    }
+
+    @Test
+    public void rebootAsksFirstRestartsTheRouterAndRefusesASecondRebootRightAway() {
+        MainActivity main = openWifiTab();
+        String bootBefore = routerBoot();
+        main.findViewById(R.id.configuration_reboot_wifi_btn).performClick();
+        tap(button(latestDialog(), DialogInterface.BUTTON_POSITIVE));
+        AppRun.waitFor("the reboot on the server", () -> !String.valueOf(bootBefore).equals(String.valueOf(routerBoot())));
+        assertTrue(dialogText(latestDialog()).contains(MessagesHelper.getLocalizedString("network_warning_reboot_sent_message")));
+        String bootAfter = routerBoot();
+
+        ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_NETWORK_REBOOTS(60000L);
+        main.findViewById(R.id.configuration_reboot_wifi_btn).performClick();
+        tap(button(latestDialog(), DialogInterface.BUTTON_POSITIVE));
+        AppRun.waitFor("the cool-down message", () -> dialogText(latestDialog()).contains(
+                getString(R.string.errorcode_network_reboot_timeout_request_error)));
+        assertEquals(bootAfter, routerBoot());
+    }
+
+    // ------------------------------------------------------------------ navigation
+
+    /** Home -> the line card's access point -> network screen (map tab) -> the Wi-Fi tab. */
+    private static MainActivity openWifiTab() {
+        MainActivity main = openNetworkMap();
+        TabLayout tabs = main.findViewById(R.id.network_tab_layout);
+        tabs.getTabAt(0).select();
+        AppRun.waitFor("the Wi-Fi tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.network_fragment) instanceof ConfigurationFragment
+                && AppRun.shows(main.findViewById(R.id.configuration_linear_networks))
+                && text(main, R.id.tv_main_network_ssid_name_value).length() > 0);
+        return main;
+    }
+
+    private static MainActivity openNetworkMap() {
+        MainActivity main = AppRun.signIn();
+        AppRun.waitFor("the line card", () -> AppRun.shows(main.findViewById(R.id.home_item_line_access_point))
+                && AppRun.screenText(main).contains("Flow Fibre 300"));
+        main.findViewById(R.id.home_item_line_access_point).performClick();
+        AppRun.waitFor("the network screen", () -> main.getSupportFragmentManager()
+                .findFragmentById(R.id.content_main_frameLayout_content) instanceof NetworkFragment);
+        return main;
+    }
+
+    // ------------------------------------------------------------------ screen
+
+    private static Dialog latestDialog() {
+        AppRun.waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void tap(View view) {
+        view.performClick();
+        AppRun.waitFor("the tap handled", () -> true);
+    }
+
+    private static String getString(int id) {
+        return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static View button(Dialog dialog, int which) {
+        return ((AlertDialog) dialog).getButton(which);
+    }
+
+    private static void type(Dialog dialog, int id, String value) {
+        ((TextView) dialog.findViewById(id)).setText(value);
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    private static String dialogText(Dialog dialog) {
+        StringBuilder all = new StringBuilder();
+        collect(dialog.getWindow().getDecorView(), all);
+        return all.toString();
+    }
+
+    private static void collect(View view, StringBuilder all) {
+        if (view instanceof TextView) all.append(((TextView) view).getText()).append('\n');
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), all);
+        }
+    }
+
+    // ------------------------------------------------------------------ server state
+
+    private static com.google.gson.JsonArray networkInterfaces(String network) {
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        JsonObject map = line().getAsJsonObject("networks").getAsJsonObject(network).getAsJsonObject("networkIdsMap");
+        for (Map.Entry<String, JsonElement> e : map.entrySet()) out.add(e.getValue());
+        return out;
+    }
+
+    private static String ssidOf(String network) {
+        return networkInterfaces(network).get(0).getAsJsonObject().get("ssid").getAsString();
+    }
+
+    private static boolean enabled(String network) {
+        return networkInterfaces(network).get(0).getAsJsonObject().get("enabled").getAsBoolean();
+    }
+
+    private static String routerBoot() {
+        JsonElement boot = line().getAsJsonArray("apInfos").get(0).getAsJsonObject().get("lastBootupTime");
+        return boot == null || boot.isJsonNull() ? null : boot.getAsString();
+    }
+
+    /** The line as the server answers it to a client signed in with the data file's user. */
+    static JsonObject line() {
+        return serverGet("lines/" + LINE).getAsJsonObject();
+    }
+
+    static JsonElement serverGet(String path) {
+        try {
+            HttpURLConnection token = (HttpURLConnection) new URL(AppRun.server().url() + "oauth/token").openConnection();
+            token.setDoOutput(true);
+            token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            token.getOutputStream().write(("grant_type=password&client_id=cloudcheck-app&client_secret=cloudcheck-app-secret&username="
+                    + URLEncoder.encode(AppRun.EMAIL, "UTF-8") + "&password=" + URLEncoder.encode(AppRun.PASSWORD, "UTF-8")).getBytes("UTF-8"));
+            String access = JsonParser.parseReader(new InputStreamReader(token.getInputStream(), "UTF-8"))
+                    .getAsJsonObject().get("access_token").getAsString();
+            HttpURLConnection get = (HttpURLConnection) new URL(AppRun.server().url() + path).openConnection();
+            get.setRequestProperty("Authorization", "Bearer " + access);
+            return JsonParser.parseReader(new InputStreamReader(get.getInputStream(), "UTF-8")).getAsJsonObject().get("data");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
