@@ -3,11 +3,14 @@ package com.talvono.cloudcheck.lla.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -28,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -187,6 +191,31 @@ public class NetworkJobsTest {
         assertEquals(bootAfter, routerBoot());
     }
 
+    @Test
+    public void networkMapShowsRouterAndExtendersWithTheirLinkQualityAndTheLegend() {
+        MainActivity main = openNetworkMap();
+        AppRun.waitFor("the map", () -> AppRun.screenText(main).contains("Upstairs"));
+        String map = AppRun.screenText(main);
+        assertTrue(map, map.contains("Internet") && map.contains("HomeGateway AX3000") && map.contains("meshpoint-garden"));
+        assertEquals(R.drawable.ic_wifi_full, signalOf(main, "Upstairs"));
+        assertEquals(R.drawable.ic_wifi_mid, signalOf(main, "meshpoint-garden"));
+
+        shadowOf(main).clickMenuItem(R.id.action_network_access_point_info);
+        AppRun.waitFor("the legend", () -> true);
+        PopupWindow legend = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(legend.isShowing());
+        String legendText = dialogText(legend.getContentView());
+        for (String key : new String[]{"popup_info_network_access_point_good_link", "popup_info_network_access_point_weak_link",
+                "popup_info_network_access_point_bad_link", "popup_info_network_access_point_wifi", "popup_info_network_access_point_ethernet"}) {
+            assertTrue(legendText, legendText.contains(MessagesHelper.getLocalizedString(key)));
+        }
+
+        main.findViewById(R.id.btn_fab).performClick();
+        String menu = AppRun.screenText(main);
+        assertTrue(menu, menu.contains(MessagesHelper.getLocalizedString("network_map_fab_menu_add_extender"))
+                && menu.contains(MessagesHelper.getLocalizedString("network_map_fab_menu_coverage_test")));
+    }
+
     // ------------------------------------------------------------------ navigation
 
     /** Home -> the line card's access point -> network screen (map tab) -> the Wi-Fi tab. */
@@ -223,7 +252,7 @@ public class NetworkJobsTest {
     }
 
     private static String getString(int id) {
-        return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     private static View button(Dialog dialog, int which) {
@@ -243,9 +272,31 @@ public class NetworkJobsTest {
     }
 
     private static String dialogText(Dialog dialog) {
+        return dialogText(dialog.getWindow().getDecorView());
+    }
+
+    private static String dialogText(View root) {
         StringBuilder all = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), all);
+        collect(root, all);
         return all.toString();
+    }
+
+    /** The resource of the link-quality icon drawn above the map's node named {@code name}. */
+    private static int signalOf(MainActivity main, String name) {
+        View node = findText(main.findViewById(R.id.access_points_constraint_layout), name);
+        ImageView signal = ((View) node.getParent()).findViewById(R.id.iv_signal);
+        return shadowOf(signal.getDrawable()).getCreatedFromResId();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, StringBuilder all) {

@@ -85,7 +85,6 @@ public class TopologyLayout extends ConstraintLayout {
             }
             online.remove(root);
             APTopologyManager.TopologyCase topologyCase = APTopologyManager.TopologyCase.getInstance(online.size());
-            set.clone(this);
             for (int i = 0; i < online.size(); i++) {
                 LineVO extender = online.get(i);
                 LayoutAccessPointExtenderOnlineBinding extenderBinding = (LayoutAccessPointExtenderOnlineBinding) inflate(inflater, R.layout.layout_access_point_extender_online);
@@ -97,6 +96,8 @@ public class TopologyLayout extends ConstraintLayout {
                 node.setParent(routerNode);
                 routerNode.addChild(node);
             }
+            // Cloned once the extenders are added, so their wrap_content sizes are kept.
+            set.clone(this);
             placeChildren(set, routerNode);
             set.applyTo(this);
         } else {
