@@ -176,6 +176,8 @@ public class NetworkFragment extends BaseViewModelFragment<NetworkViewModel> {
                 setText(MessagesHelper.getLocalizedString("home_network_tab_configuration")));
         binding.networkTabLayout.addTab(binding.networkTabLayout.newTab().
                 setText(MessagesHelper.getLocalizedString("home_network_tab_access_points")));
+        binding.networkTabLayout.addTab(binding.networkTabLayout.newTab().
+                setText(MessagesHelper.getLocalizedString("home_network_tab_network_health")));
         binding.networkTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
