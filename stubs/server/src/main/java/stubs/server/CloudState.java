@@ -859,12 +859,15 @@ class CloudState {
         return o;
     }
 
+    /** Answers, like rate, with the notifications it shows again. */
     synchronized JsonObject reenableMuted() {
+        JsonObject o = new JsonObject();
         for (LineState l : lines.values()) {
+            for (JsonObject r : l.muted) o.add(str(r, "code"), notification(str(r, "code"), false, "SHOW"));
             l.recommendations.addAll(l.muted);
             l.muted.clear();
         }
-        return muted();
+        return o;
     }
 
     // ---------------------------------------------------------------- networks, reboot, WPS

@@ -8,6 +8,7 @@ import com.talvono.cloudcheck.lla.repository.model.auth.AuthenticationType;
 import com.talvono.cloudcheck.lla.repository.model.auth.OAuthFlavour;
 import com.talvono.cloudcheck.lla.repository.model.auth.OAuthInfo;
 import com.talvono.cloudcheck.lla.repository.model.vo.DeveloperEndpointVO;
+import com.talvono.cloudcheck.lla.storage.local.SharedPrefStorage;
 import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
@@ -17,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The endpoints the app knows: the default one, the developer one (which lists further endpoints)
- * and the groups the developer menu offers, all read once from res/raw/app_endpoints.json.
+ * The endpoints the app knows: the default one, the developer client (which lists further
+ * endpoints) and the groups the developer menu offers, all read once from res/raw/app_endpoints.json.
  */
 public class AppEndpointManager {
 
@@ -46,7 +47,7 @@ public class AppEndpointManager {
 
     private static class EndpointSettings {
         AppEndpoint defaultEndpoint;
-        AppEndpoint developerEndpoint;
+        AppAuthInfo developerAppAuth;
         List<EndpointGroupSettings> groups;
     }
 
@@ -69,8 +70,16 @@ public class AppEndpointManager {
         return settings().defaultEndpoint;
     }
 
+    /**
+     * The endpoint the app uses (the stored override, else the default) with the developer
+     * client's credentials.
+     */
     public static AppEndpoint getDeveloperEndpoint() {
-        return settings().developerEndpoint;
+        AppEndpoint appEndpoint = new SharedPrefStorage(AssiaApplication.getAppContext()).getOverrideEndpoint();
+        if (appEndpoint == null) {
+            appEndpoint = getDefaultEndpoint();
+        }
+        return appEndpoint.endpointWithAuth(settings().developerAppAuth);
     }
 
     /**
