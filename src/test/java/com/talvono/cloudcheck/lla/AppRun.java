@@ -45,12 +45,25 @@ public final class AppRun {
      */
     static void startServer(android.app.Application application) throws Exception {
         com.talvono.cloudcheck.lla.repository.AppTestSupport.useTestApplication();
+        // each run of the app is a new process on a device: its in-memory caches start empty
+        clearStatics(com.talvono.cloudcheck.lla.repository.AccountRepository.class, "cache");
+        clearStatics(com.talvono.cloudcheck.lla.repository.LineInfoRepository.class, "cache", "lastUpdatedCache",
+                "lastNetworkCredentialsChangeInLine", "lastNetworkRebootInLine", "lastNetworkEnableDisableInLine");
+        clearStatics(com.talvono.cloudcheck.lla.ui.utils.MessagesHelper.class, "localStorage", "bundleCache");
         if (server != null) server.stop();
         server = LocalCloudServer.start(Integer.getInteger("server.port", 0));
         AppEndpoint endpoint = new Gson().fromJson(new Gson().toJson(AppEndpointManager.getDefaultEndpoint()), AppEndpoint.class);
         endpoint.setUrl(server.url());
         new SharedPrefStorage(application).saveOverrideEndpoint(endpoint);
         AppEndpointManager.getDeveloperEndpoint().setUrl(server.url());
+    }
+
+    private static void clearStatics(Class<?> type, String... names) throws Exception {
+        for (String name : names) {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     public static LocalCloudServer server() {
