@@ -529,6 +529,12 @@ class CloudState {
 
     // ---------------------------------------------------------------- derived station values
 
+    synchronized void setAlive(String lineId, String deviceId, boolean alive) {
+        JsonObject ap = ap(line(lineId), deviceId);
+        if (ap == null) throw ApiError.notFound("Access point " + deviceId);
+        ap.addProperty("isAlive", alive);
+    }
+
     private JsonObject ap(LineState l, String deviceId) {
         for (JsonObject ap : l.aps) if (ap.get("deviceId").getAsString().equals(deviceId)) return ap;
         return null;

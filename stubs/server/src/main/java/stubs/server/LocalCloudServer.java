@@ -117,6 +117,21 @@ public final class LocalCloudServer {
         state.revokeTokens();
     }
 
+    /** Takes an access point of a line offline (false) or brings it back (true). */
+    public void setAccessPointAlive(String lineId, String deviceId, boolean alive) {
+        state.setAlive(lineId, deviceId, alive);
+    }
+
+    /** Pauses or resumes a profile (family member), as the app's pause call does. */
+    public void pauseProfile(String memberId, boolean paused) {
+        state.pause(memberId, paused);
+    }
+
+    /** The line's information as the app gets it (the data of getAPIInformation). */
+    public JsonObject lineInfo(String lineId) {
+        return state.lineInfo(lineId);
+    }
+
     public static void main(String[] args) {
         int port = DEFAULT_PORT;
         Path data = null;

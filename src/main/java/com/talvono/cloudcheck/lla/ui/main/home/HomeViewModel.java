@@ -769,6 +769,8 @@ public class HomeViewModel extends BaseViewModel implements
      */
     private boolean hasNotifications(){
         LineVO lineVO = getRouterSelected();
+        // Right after a line switch the loaded AP list still belongs to the previous line.
+        if (lineVO == null) return false;
         int notifications = 0;
 
         //Parents devices notifications
