@@ -44,6 +44,13 @@ public final class AppRun {
      */
     static void startServer(android.app.Application application) throws Exception {
         com.talvono.cloudcheck.lla.repository.AppTestSupport.useTestApplication();
+        // A new process starts with the repositories' in-memory caches empty.
+        for (Class<?> repository : new Class<?>[] {com.talvono.cloudcheck.lla.repository.AccountRepository.class,
+                com.talvono.cloudcheck.lla.repository.LineInfoRepository.class}) {
+            java.lang.reflect.Field cache = repository.getDeclaredField("cache");
+            cache.setAccessible(true);
+            cache.set(null, null);
+        }
         if (server != null) server.stop();
         server = LocalCloudServer.start(Integer.getInteger("server.port", 0));
         AppEndpoint endpoint = new Gson().fromJson(new Gson().toJson(AppEndpointManager.getDefaultEndpoint()), AppEndpoint.class);
@@ -118,5 +125,15 @@ public final class AppRun {
 
     public static boolean shows(View view) {
         return view != null && view.isShown();
+    }
+
+    /**
+     * A new start of the app's process with its stored settings kept: the app's component is built
+     * anew, as AssiaApplication.onCreate builds it, so singletons read the settings again.
+     */
+    public static void restartApp() {
+        com.talvono.cloudcheck.lla.base.AssiaApplication app =
+                (com.talvono.cloudcheck.lla.base.AssiaApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        com.talvono.cloudcheck.lla.base.di.DaggerApplicationComponent.builder().application(app).build().inject(app);
     }
 }

@@ -107,6 +107,11 @@ public final class LocalCloudServer {
         executor.shutdownNow();
     }
 
+    /** The muted notifications, as recommendations/muted answers them. */
+    public com.google.gson.JsonObject mutedNotifications() {
+        return state.muted();
+    }
+
     /** Makes every issued access token expired (refresh tokens stay valid). */
     public void expireAccessTokens() {
         state.expireAccessTokens();
