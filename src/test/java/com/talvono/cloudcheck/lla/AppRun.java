@@ -172,4 +172,14 @@ public final class AppRun {
                 android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         settle();
     }
+
+    /**
+     * A new start of the app's process with its stored settings kept: the app's component is built
+     * anew, as AssiaApplication.onCreate builds it, so singletons read the settings again.
+     */
+    public static void restartApp() {
+        com.talvono.cloudcheck.lla.base.AssiaApplication app =
+                (com.talvono.cloudcheck.lla.base.AssiaApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        com.talvono.cloudcheck.lla.base.di.DaggerApplicationComponent.builder().application(app).build().inject(app);
+    }
 }
