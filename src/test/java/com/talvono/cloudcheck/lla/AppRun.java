@@ -119,4 +119,22 @@ public final class AppRun {
     public static boolean shows(View view) {
         return view != null && view.isShown();
     }
+    /** Reads the server's state as a client of its REST API: the "data" of GET {@code path}, signed in with the data file's user. */
+    public static com.google.gson.JsonElement serverGet(String path) {
+        try {
+            java.net.HttpURLConnection token = (java.net.HttpURLConnection) new java.net.URL(server.url() + "oauth/token").openConnection();
+            token.setDoOutput(true);
+            token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            token.getOutputStream().write(("grant_type=password&client_id=cloudcheck-app&client_secret=cloudcheck-app-secret&username="
+                    + java.net.URLEncoder.encode(EMAIL, "UTF-8") + "&password=" + java.net.URLEncoder.encode(PASSWORD, "UTF-8")).getBytes("UTF-8"));
+            String access = com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(token.getInputStream(), "UTF-8"))
+                    .getAsJsonObject().get("access_token").getAsString();
+            java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
+            get.setRequestProperty("Authorization", "Bearer " + access);
+            return com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(get.getInputStream(), "UTF-8"))
+                    .getAsJsonObject().get("data");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

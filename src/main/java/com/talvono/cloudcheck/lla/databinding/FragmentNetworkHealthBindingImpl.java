@@ -134,6 +134,14 @@ public class FragmentNetworkHealthBindingImpl extends FragmentNetworkHealthBindi
             mDirtyFlags = 0;
         }
         com.talvono.cloudcheck.lla.ui.main.network.networkhealth.NetworkHealthViewModel viewModel = mViewModel;
+        com.talvono.cloudcheck.lla.ui.main.network.networkhealth.NetworkHealthNotificationsAdapter viewModelNotificationsAdapter = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.notificationsAdapter
+                    viewModelNotificationsAdapter = viewModel.getNotificationsAdapter();
+                }
+            this.networkHealthNotificationsRecycler.setAdapter(viewModelNotificationsAdapter);
+        }
         if ((dirtyFlags & 0x2L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, com.talvono.cloudcheck.lla.ui.utils.MessagesHelper.getLocalizedString("network_health_congratulations_title"));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.talvono.cloudcheck.lla.ui.utils.MessagesHelper.getLocalizedString("network_health_notifications_title"));
