@@ -758,8 +758,8 @@ class CloudState {
         JsonObject rule = null;
         if (in.has("parentalRestrictionId") && !in.get("parentalRestrictionId").isJsonNull()) {
             long id = in.get("parentalRestrictionId").getAsLong();
+            // an id no longer held (the app edits by removing the rule, then saving it again) saves a new rule
             for (JsonObject r : l.rules) if (r.get("parentalRestrictionId").getAsLong() == id) rule = r;
-            if (rule == null) throw ApiError.notFound("Rule " + id);
         }
         boolean indefinite = in.has("indefinite") && in.get("indefinite").getAsBoolean();
         if (!indefinite && (!in.has("startTime") || in.get("startTime").isJsonNull() || !in.has("endTime") || in.get("endTime").isJsonNull())) {

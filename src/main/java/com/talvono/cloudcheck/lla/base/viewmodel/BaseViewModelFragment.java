@@ -47,6 +47,9 @@ public abstract class BaseViewModelFragment<T extends ViewModel> extends Fragmen
         Class<T> cls = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         // The provider is scoped to this fragment, not the host activity, so this ViewModel is not
         // shared with the activity or with sibling fragments.
+        // The observers take the fragment as owner and outlive a view made again when the fragment
+        // comes back from the back stack: they are added once, so the last command is not replayed.
+        if (viewModel != null) return;
         viewModel = new ViewModelProvider(this, viewModelFactory).get(cls);
 
         // viewModel is assigned before addObservers() runs, so subclasses can read it there.
