@@ -1065,6 +1065,24 @@ class CloudState {
         return new Object[]{a.contentType, a.bytes};
     }
 
+    /**
+     * A pause not forced (logoutAll=true) is refused with error 2303 while a device of the member
+     * has an enabled pause schedule of its own.
+     */
+    synchronized void checkPauseConflict(String memberId) {
+        for (LineState l : lines.values()) {
+            for (JsonObject s : l.stations) {
+                if (!memberId.equals(str(s, "memberId"))) continue;
+                for (JsonObject r : l.rules) {
+                    if (str(s, "stationMac").equals(str(r, "stationMac")) && r.get("enabled").getAsBoolean()
+                            && !r.get("indefinite").getAsBoolean()) {
+                        throw new ApiError(409, "2303", "A device of member " + memberId + " has a pause schedule");
+                    }
+                }
+            }
+        }
+    }
+
     synchronized JsonObject pause(String memberId, boolean paused) {
         JsonObject m = memberOr404(memberId);
         m.addProperty("paused", paused);

@@ -295,7 +295,9 @@ public final class LocalCloudServer {
         } else if (n == 3 && p2.equals("avatar") && m.equals("DELETE")) {
             envelope(ex, state.deleteAvatar(req.seg(1)));
         } else if (n == 3 && p2.equals("pause") && (m.equals("PUT") || m.equals("POST"))) {
-            envelope(ex, state.pause(state.memberIdIn(req, 1), true));
+            String memberId = state.memberIdIn(req, 1);
+            if (!"true".equals(req.param("logoutAll"))) state.checkPauseConflict(memberId);
+            envelope(ex, state.pause(memberId, true));
         } else if (n == 3 && p2.equals("unpause") && (m.equals("PUT") || m.equals("POST"))) {
             envelope(ex, state.pause(state.memberIdIn(req, 1), false));
         } else {

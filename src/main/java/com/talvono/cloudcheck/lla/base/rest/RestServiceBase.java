@@ -170,10 +170,15 @@ public interface RestServiceBase {
                                                                                 @Query("parentMac") String parentMac,
                                                                                 @Path("lineId") String lineId);
 
+    // Retrofit takes no @Path after a @Query, so the callers' order is handed on in the request's.
+    default ResponseServiceVO<DataArrayJsonVO<StationVO>> getStationByIP(String token, String ip, String lineId) {
+        return getStationByIPOnLine(token, lineId, ip);
+    }
+
     @GET("lines/{lineId}/stations")
-    ResponseServiceVO<DataArrayJsonVO<StationVO>> getStationByIP(@Header("Authorization") String token,
-                                                                 @Query("ip") String ip,
-                                                                 @Path("lineId") String lineId);
+    ResponseServiceVO<DataArrayJsonVO<StationVO>> getStationByIPOnLine(@Header("Authorization") String token,
+                                                                       @Path("lineId") String lineId,
+                                                                       @Query("ip") String ip);
 
     @POST("lines/{lineId}/wps")
     ResponseServiceVO<DataJsonVO<Object>> startWpsFromAp(@Header("Authorization") String token,
@@ -237,12 +242,17 @@ public interface RestServiceBase {
                                                             @Path("memberId") String memberId,
                                                             @Query("logoutAll") String logoutAll);
 
+    default ResponseServiceVO<DataJsonVO<RTStartResponseVO>> startRealtimeRequestMultiAP(String token, Boolean rtFlagBroadBandSpeed,
+                                                                                         Boolean rtFlagWifiSpeed, String stationMacs, String lineId) {
+        return startRealtimeRequestMultiAPOnLine(token, lineId, rtFlagBroadBandSpeed, rtFlagWifiSpeed, stationMacs);
+    }
+
     @POST("lines/{lineId}/realtime")
-    ResponseServiceVO<DataJsonVO<RTStartResponseVO>> startRealtimeRequestMultiAP(@Header("Authorization") String token,
-                                                                                 @Query("rtFlagBroadBandSpeed") Boolean rtFlagBroadBandSpeed,
-                                                                                 @Query("rtFlagWifiSpeed") Boolean rtFlagWifiSpeed,
-                                                                                 @Query("stations") String stationMacs,
-                                                                                 @Path("lineId") String lineId);
+    ResponseServiceVO<DataJsonVO<RTStartResponseVO>> startRealtimeRequestMultiAPOnLine(@Header("Authorization") String token,
+                                                                                       @Path("lineId") String lineId,
+                                                                                       @Query("rtFlagBroadBandSpeed") Boolean rtFlagBroadBandSpeed,
+                                                                                       @Query("rtFlagWifiSpeed") Boolean rtFlagWifiSpeed,
+                                                                                       @Query("stations") String stationMacs);
 
     @GET("lines/{lineId}/realtime/{requestId}")
     ResponseServiceVO<DataJsonVO<RealtimeDataVO>> getRealtimeRequestMultiAP(@Header("Authorization") String token,

@@ -49,8 +49,10 @@ public class ActivityUtils {
 
     /**
      * Puts the fragment in the activity's content container and adds it to the back stack, named
-     * after its class: ProfilesFragment gives "PROFILES_FRAGMENT". The home screen is the root: it
-     * clears the back stack and is not added to it.
+     * after its class: ProfilesFragment gives "PROFILES_FRAGMENT". The screen below is hidden, not
+     * destroyed, so its view, binding and observers stay as they were when the back stack returns
+     * to it (the screens' back callbacks update that view). The home screen is the root: it clears
+     * the back stack and is not added to it.
      */
     public static void launchFragment(FragmentActivity activity, Fragment fragment) {
         launchFragmentWithId(activity, fragment, backStackName(fragment));
@@ -62,8 +64,13 @@ public class ActivityUtils {
         if (root) {
             fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
-        FragmentTransaction transaction = fragmentManager.beginTransaction()
-                .replace(R.id.content_main_frameLayout_content, fragment, id);
+        Fragment current = fragmentManager.findFragmentById(R.id.content_main_frameLayout_content);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (root || current == null) {
+            transaction.replace(R.id.content_main_frameLayout_content, fragment, id);
+        } else {
+            transaction.hide(current).add(R.id.content_main_frameLayout_content, fragment, id);
+        }
         if (!root) {
             transaction.addToBackStack(id);
         }

@@ -162,7 +162,7 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
                         KeyboardUtils.hideKeyboard(getActivity(), binding.editProfileNameEditText);
                         ((MainActivity) getActivity()).openBottomSheetEditProfile(true, viewModel);
                     } else {
-                        ProfileImagePickerFragment fragment = ProfileImagePickerFragment.newInstance(null, this, profile);
+                        ProfileImagePickerFragment fragment = ProfileImagePickerFragment.newInstance(null, this, viewModel.getProfile().getValue());
                         KeyboardUtils.hideKeyboard(getActivity(), binding.editProfileNameEditText);
                         ActivityUtils.launchFragment(getActivity(), fragment);
                     }

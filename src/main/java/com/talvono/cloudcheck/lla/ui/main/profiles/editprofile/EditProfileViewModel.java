@@ -151,13 +151,13 @@ public class EditProfileViewModel extends BaseViewModel {
             public void onSuccess(ProfileVO profileVO) {
                 status.setValue(Status.SUCCESS);
                 // The server-assigned memberId must be copied before the avatar upload, which
-                // sends the whole profile. The command argument only reaches the screen when an
-                // image is pending; otherwise 1 is emitted.
+                // sends the whole profile. The command argument reaches the screen after the
+                // upload when an image is pending, at once otherwise.
                 profile.getValue().setMemberId(profileVO.getMemberId());
                 if (profile.getValue().getImage() != null) {
                     updateProfileAvatar(command);
                 } else {
-                    getCommand().setValue(new EditProfileCommands(1));
+                    getCommand().setValue(new EditProfileCommands(command));
                 }
             }
 
