@@ -241,6 +241,8 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
                     ActivityUtils.launchFragment(getActivity(), fragment);
                     break;
                 case EditProfileCommands.DELETE_AVATAR_SUCCESS:
+                    // The CLICK_IMAGE check reads the local copy, which now has no image.
+                    profile = viewModel.getProfile().getValue();
                     // The memory and disk caches are skipped so the placeholder replaces the
                     // removed avatar instead of a cached copy being shown.
                     Glide.with(getActivity())
