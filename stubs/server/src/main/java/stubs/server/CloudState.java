@@ -952,7 +952,7 @@ class CloudState {
             } else {
                 status = "WpsSuccess";
                 l.wpsPolls = -1;
-                if (l.wpsFromAp && !l.wpsJoined && l.def.has("wpsJoin")) {
+                if (!l.wpsJoined && l.def.has("wpsJoin")) {
                     JsonObject join = l.def.getAsJsonObject("wpsJoin");
                     addAp(l, join.getAsJsonObject("apInfo").deepCopy(), System.currentTimeMillis());
                     l.stations.add(join.getAsJsonObject("station").deepCopy());

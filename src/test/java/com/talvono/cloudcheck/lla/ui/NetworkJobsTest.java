@@ -6,6 +6,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.talvono.cloudcheck.lla.ui.login.LoginActivity;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.addExtender.AddExtenderActivity;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.addPod.AddPodActivity;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.selectStation.SelectStationActivity;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.standnear.StandNearActivity;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.tryManual.TryManualActivity;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboardingassistant.OnBoardingAssistantActivity;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.wps.WPSActivity;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.wps.processWifiConnect.ProcessWifiConnectFragment;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.wps.resultWifiConnect.ResultWifiConnectFragment;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -216,6 +239,86 @@ public class NetworkJobsTest {
                 && menu.contains(MessagesHelper.getLocalizedString("network_map_fab_menu_coverage_test")));
     }
 
+    @Test
+    public void addExtenderWithWpsFromTheMapThenNameTheDetectedExtender() {
+        phoneOnWifi("192.168.1.99");
+        ConstantsEditable.Companion.setONBOARDING_ASSISTANT_GETCOVERAGE_TIMER(200L);
+        ConstantsEditable.Companion.setWPS_POLLING_IN_PROGRESS(100);
+        ActivityController<MainActivity> mainRun = signInKeepingMain();
+        MainActivity main = mainRun.get();
+        openNetworkMap(main);
+        AppRun.waitFor("the map", () -> AppRun.screenText(main).contains("Upstairs"));
+        main.findViewById(R.id.btn_fab).performClick();
+        ((android.view.ViewGroup) main.findViewById(R.id.ll_menu)).getChildAt(0).performClick();
+        AddPodActivity addPod = AppRun.next(main, AddPodActivity.class);
+        mainRun.pause().stop();
+        addPod.findViewById(R.id.add_pod_next_btn).performClick();
+        StandNearActivity standNear = AppRun.next(addPod, StandNearActivity.class);
+        standNear.findViewById(R.id.stand_near_continue).performClick();
+
+        SelectStationActivity select = AppRun.next(standNear, SelectStationActivity.class);
+        RecyclerView devices = select.findViewById(R.id.rv_devices);
+        AppRun.waitFor("the phones of the line", () -> devices.getChildCount() > 0);
+        assertTrue(AppRun.screenText(select).contains("Maria's iPhone"));
+        devices.getChildAt(0).performClick();
+        select.findViewById(R.id.cb_use_device).performClick();
+
+        OnBoardingAssistantActivity assistant = AppRun.next(select, OnBoardingAssistantActivity.class);
+        AppRun.waitFor("the signal from the server's coverage polls", () ->
+                AppRun.shows(assistant.findViewById(R.id.onboarding_assistant_animation_layout)));
+        assistant.findViewById(R.id.onboarding_assistant_primary_btn).performClick();
+        latestDialog().findViewById(R.id.personlized_popup_primary_button).performClick();
+
+        WPSActivity wps = AppRun.next(assistant, WPSActivity.class);
+        wps.findViewById(R.id.wifi_connect_connect_pod_btn).performClick();
+        AppRun.waitFor("WPS started", () -> wps.getSupportFragmentManager().findFragmentByTag(ProcessWifiConnectFragment.ID) != null);
+        AppRun.waitFor("WPS success after the in-progress polls", () ->
+                wps.getSupportFragmentManager().findFragmentByTag(ResultWifiConnectFragment.ID) != null
+                        && AppRun.screenText(wps).contains(MessagesHelper.getLocalizedString("onboarding_result_wifi_connect_success_title")));
+        assertTrue(line().toString().contains("a0:b1:c2:00:00:04"));
+        wps.findViewById(R.id.result_wifi_connect_btn_next_step).performClick();
+        AppRun.waitFor("the pairing screens closed", wps::isFinishing);
+
+        // G3: back on the map, a refresh shows the new extender and the app asks for its name.
+        mainRun.restart().resume();
+        SwipeRefreshLayout refresh = main.getSupportFragmentManager().findFragmentById(R.id.network_fragment).getView().findViewById(R.id.srl_refresh);
+        pullToRefresh(refresh);
+        AddExtenderActivity addExtender = AppRun.next(main, AddExtenderActivity.class);
+        addExtender.findViewById(R.id.cb_continue).performClick();
+        AppRun.waitFor("the naming screen", () -> AppRun.shows(addExtender.findViewById(R.id.et_name)));
+        ((TextView) addExtender.findViewById(R.id.et_name)).setText("Garage");
+        addExtender.findViewById(R.id.cb_finish).performClick();
+        AppRun.waitFor("the name saved", addExtender::isFinishing);
+        assertTrue(line().toString().contains("\"userDefinedName\":\"Garage\""));
+    }
+
+    @Test
+    public void wpsThatStallsPastTheTimeoutShowsTheFailureAndOffersTheManualWay() {
+        phoneOnWifi("192.168.1.21");
+        ConstantsEditable.Companion.setONBOARDING_ASSISTANT_GETCOVERAGE_TIMER(200L);
+        ConstantsEditable.Companion.setWPS_POLLING_IN_PROGRESS(100);
+        ConstantsEditable.Companion.setWPS_TIMEOUT(0);
+        MainActivity main = openNetworkMap();
+        AppRun.waitFor("the map", () -> AppRun.screenText(main).contains("Upstairs"));
+        main.findViewById(R.id.btn_fab).performClick();
+        ((android.view.ViewGroup) main.findViewById(R.id.ll_menu)).getChildAt(0).performClick();
+        AddPodActivity addPod = AppRun.next(main, AddPodActivity.class);
+        addPod.findViewById(R.id.add_pod_next_btn).performClick();
+        StandNearActivity standNear = AppRun.next(addPod, StandNearActivity.class);
+        standNear.findViewById(R.id.stand_near_continue).performClick();
+        // The phone's address is known to the server, so the station list is skipped.
+        OnBoardingAssistantActivity assistant = AppRun.next(standNear, OnBoardingAssistantActivity.class);
+        AppRun.waitFor("the signal", () -> AppRun.shows(assistant.findViewById(R.id.onboarding_assistant_animation_layout)));
+        assistant.findViewById(R.id.onboarding_assistant_primary_btn).performClick();
+        latestDialog().findViewById(R.id.personlized_popup_primary_button).performClick();
+        WPSActivity wps = AppRun.next(assistant, WPSActivity.class);
+        wps.findViewById(R.id.wifi_connect_connect_pod_btn).performClick();
+        AppRun.waitFor("the failure screen", () -> AppRun.screenText(wps).contains(
+                MessagesHelper.getLocalizedString("onboarding_result_wifi_connect_error_title")));
+        wps.findViewById(R.id.result_wifi_connect_btn_next_step).performClick();
+        AppRun.next(wps, TryManualActivity.class);
+    }
+
     // ------------------------------------------------------------------ navigation
 
     /** Home -> the line card's access point -> network screen (map tab) -> the Wi-Fi tab. */
@@ -230,13 +333,54 @@ public class NetworkJobsTest {
     }
 
     private static MainActivity openNetworkMap() {
-        MainActivity main = AppRun.signIn();
+        return openNetworkMap(AppRun.signIn());
+    }
+
+    private static MainActivity openNetworkMap(MainActivity main) {
         AppRun.waitFor("the line card", () -> AppRun.shows(main.findViewById(R.id.home_item_line_access_point))
                 && AppRun.screenText(main).contains("Flow Fibre 300"));
         main.findViewById(R.id.home_item_line_access_point).performClick();
         AppRun.waitFor("the network screen", () -> main.getSupportFragmentManager()
                 .findFragmentById(R.id.content_main_frameLayout_content) instanceof NetworkFragment);
         return main;
+    }
+
+    /** As AppRun.signIn, keeping the main screen's controller so the test can send it to the back and bring it to the front. */
+    private static ActivityController<MainActivity> signInKeepingMain() {
+        LoginActivity login = AppRun.launch(LoginActivity.class);
+        AppRun.type(login, R.id.edit_profile_name_edit_text, AppRun.EMAIL);
+        AppRun.type(login, R.id.activity_login_input_pass, AppRun.PASSWORD);
+        login.findViewById(R.id.login_btn_sign_in).performClick();
+        Intent[] started = new Intent[1];
+        AppRun.waitFor("the main screen", () -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(MainActivity.class, started[0]).setup();
+    }
+
+    /** The swipe layout's refresh, as a pull down on it gives. */
+    private static void pullToRefresh(SwipeRefreshLayout layout) {
+        try {
+            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The phone is on Wi-Fi (no mobile data) with this address, as the add-extender steps require. */
+    private static void phoneOnWifi(String ip) {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        try {
+            shadowOf(info).setInetAddress(java.net.InetAddress.getByName(ip));
+        } catch (java.net.UnknownHostException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
     }
 
     // ------------------------------------------------------------------ screen

@@ -164,16 +164,25 @@ public interface RestServiceBase {
     ResponseServiceVO<DataJsonVO<Boolean>> networkHardReset(@Header("Authorization") String token,
                                                             @Path("lineId") String lineId);
 
+    default ResponseServiceVO<DataJsonVO<StationCoverageResponseVO>> getStationCoverage(String token, String stationMac, String parentMac, String lineId) {
+        return getStationCoverageOnLine(token, stationMac, lineId, parentMac);
+    }
+
     @GET("lines/{lineId}/stations/{stationMac}/coverage")
-    ResponseServiceVO<DataJsonVO<StationCoverageResponseVO>> getStationCoverage(@Header("Authorization") String token,
-                                                                                @Path("stationMac") String stationMac,
-                                                                                @Query("parentMac") String parentMac,
-                                                                                @Path("lineId") String lineId);
+    ResponseServiceVO<DataJsonVO<StationCoverageResponseVO>> getStationCoverageOnLine(@Header("Authorization") String token,
+                                                                                      @Path("stationMac") String stationMac,
+                                                                                      @Path("lineId") String lineId,
+                                                                                      @Query("parentMac") String parentMac);
+
+    // Retrofit takes no @Path after a @Query, so the callers' order is handed on in the request's.
+    default ResponseServiceVO<DataArrayJsonVO<StationVO>> getStationByIP(String token, String ip, String lineId) {
+        return getStationByIPOnLine(token, lineId, ip);
+    }
 
     @GET("lines/{lineId}/stations")
-    ResponseServiceVO<DataArrayJsonVO<StationVO>> getStationByIP(@Header("Authorization") String token,
-                                                                 @Query("ip") String ip,
-                                                                 @Path("lineId") String lineId);
+    ResponseServiceVO<DataArrayJsonVO<StationVO>> getStationByIPOnLine(@Header("Authorization") String token,
+                                                                       @Path("lineId") String lineId,
+                                                                       @Query("ip") String ip);
 
     @POST("lines/{lineId}/wps")
     ResponseServiceVO<DataJsonVO<Object>> startWpsFromAp(@Header("Authorization") String token,
