@@ -15,6 +15,10 @@ import android.net.wifi.WifiManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.talvono.cloudcheck.lla.ui.login.LoginActivity;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.CoverageActivity;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.connecting.CoverageConnectingFragment;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.failed.CoverageFailedFragment;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.test.CoverageTestFragment;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.addExtender.AddExtenderActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.addPod.AddPodActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.selectStation.SelectStationActivity;
@@ -319,6 +323,48 @@ public class NetworkJobsTest {
         AppRun.next(wps, TryManualActivity.class);
     }
 
+    @Test
+    public void coverageTestPinsReadingsToRoomsAndAPinCanBeMovedToAnotherRoom() {
+        phoneOnWifi("192.168.1.21");
+        ConstantsEditable.Companion.setCOVERAGE_TEST_REQUEST_INTERVAL(200);
+        CoverageActivity coverage = openCoverageTest();
+        latestDialog().findViewById(R.id.btn_start).performClick();
+        AppRun.waitFor("the live signal", () -> coverage.getSupportFragmentManager().findFragmentByTag(CoverageTestFragment.TAG) != null
+                && ((RecyclerView) coverage.findViewById(R.id.rv_pins)).getChildCount() > 0
+                && ((android.widget.ProgressBar) coverage.findViewById(R.id.coverage_test_marker_bar)).getProgress() > 0);
+        RecyclerView rooms = coverage.findViewById(R.id.rv_pins);
+        rooms.getChildAt(0).findViewById(R.id.ib_button).performClick();
+        rooms.getChildAt(1).findViewById(R.id.ib_button).performClick();
+        android.view.ViewGroup pins = coverage.findViewById(R.id.ll_pinned_container);
+        AppRun.waitFor("two pins", () -> pins.getChildCount() == 2);
+        assertEquals(MessagesHelper.getLocalizedString("coverage_test_location_kitchen"), text(pins.getChildAt(0), R.id.tv_tag));
+        assertEquals(MessagesHelper.getLocalizedString("coverage_test_location_bedroom"), text(pins.getChildAt(1), R.id.tv_tag));
+
+        pins.getChildAt(0).performClick();
+        Dialog edit = latestDialog();
+        ((android.widget.RadioGroup) edit.findViewById(R.id.rg_locations)).check(2);
+        edit.findViewById(R.id.btn_save).performClick();
+        AppRun.waitFor("the pin moved", () -> MessagesHelper.getLocalizedString("coverage_test_location_living_room")
+                .equals(text(pins.getChildAt(0), R.id.tv_tag)));
+    }
+
+    @Test
+    public void coverageTestOnAPhoneTheServerDoesNotKnowShowsTheFailureScreen() {
+        phoneOnWifi("192.168.1.99");
+        CoverageActivity coverage = openCoverageTest();
+        Dialog startUp = latestDialog();
+        ((CompoundButton) startUp.findViewById(R.id.cb_dont_show_again)).setChecked(true);
+        startUp.findViewById(R.id.btn_start).performClick();
+        AppRun.waitFor("the failure screen", () -> coverage.getSupportFragmentManager().findFragmentByTag(CoverageFailedFragment.TAG) != null
+                && AppRun.shows(coverage.findViewById(R.id.cb_try_again)));
+        coverage.findViewById(R.id.cb_try_again).performClick();
+        AppRun.waitFor("the failure again", () -> AppRun.shows(coverage.findViewById(R.id.cb_try_again)));
+        CoverageActivity again = AppRun.launch(CoverageActivity.class);
+        assertTrue("no start-up dialog the second time", ShadowDialog.getLatestDialog() == startUp);
+        assertTrue(again.getSupportFragmentManager().findFragmentByTag(CoverageConnectingFragment.TAG) != null
+                || again.getSupportFragmentManager().findFragmentByTag(CoverageFailedFragment.TAG) != null);
+    }
+
     // ------------------------------------------------------------------ navigation
 
     /** Home -> the line card's access point -> network screen (map tab) -> the Wi-Fi tab. */
@@ -343,6 +389,18 @@ public class NetworkJobsTest {
         AppRun.waitFor("the network screen", () -> main.getSupportFragmentManager()
                 .findFragmentById(R.id.content_main_frameLayout_content) instanceof NetworkFragment);
         return main;
+    }
+
+    private static CoverageActivity openCoverageTest() {
+        MainActivity main = openNetworkMap();
+        AppRun.waitFor("the map", () -> AppRun.screenText(main).contains("Upstairs"));
+        main.findViewById(R.id.btn_fab).performClick();
+        ((android.view.ViewGroup) main.findViewById(R.id.ll_menu)).getChildAt(1).performClick();
+        return AppRun.next(main, CoverageActivity.class);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** As AppRun.signIn, keeping the main screen's controller so the test can send it to the back and bring it to the front. */
