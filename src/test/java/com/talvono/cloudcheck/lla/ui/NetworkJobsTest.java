@@ -19,6 +19,7 @@ import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.Coverage
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.connecting.CoverageConnectingFragment;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.failed.CoverageFailedFragment;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.test.CoverageTestFragment;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.OnBoardingActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.addExtender.AddExtenderActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.addPod.AddPodActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.selectStation.SelectStationActivity;
@@ -68,8 +69,9 @@ import java.net.URLEncoder;
 import java.util.Map;
 
 /**
- * F1-F5 Wi-Fi configuration and G1-G5 access points: network map, adding a pod or extender,
- * naming a new extender, coverage test, the onboarding entry.
+ * F1-F5 Wi-Fi configuration and G1-G5 access points: the network map, adding an extender from the
+ * map through the onboarding entry (OnBoardingActivity) with WPS, naming the detected extender,
+ * the coverage test; then the cool-down, validation and failure paths they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
@@ -244,7 +246,7 @@ public class NetworkJobsTest {
     }
 
     @Test
-    public void addExtenderWithWpsFromTheMapThenNameTheDetectedExtender() {
+    public void addExtenderWithWpsFromTheMapThroughOnboardingThenNameTheDetectedExtender() {
         phoneOnWifi("192.168.1.99");
         ConstantsEditable.Companion.setONBOARDING_ASSISTANT_GETCOVERAGE_TIMER(200L);
         ConstantsEditable.Companion.setWPS_POLLING_IN_PROGRESS(100);
@@ -254,13 +256,12 @@ public class NetworkJobsTest {
         AppRun.waitFor("the map", () -> AppRun.screenText(main).contains("Upstairs"));
         main.findViewById(R.id.btn_fab).performClick();
         ((android.view.ViewGroup) main.findViewById(R.id.ll_menu)).getChildAt(0).performClick();
-        AddPodActivity addPod = AppRun.next(main, AddPodActivity.class);
+        OnBoardingActivity onBoarding = AppRun.next(main, OnBoardingActivity.class);
         mainRun.pause().stop();
-        addPod.findViewById(R.id.add_pod_next_btn).performClick();
-        StandNearActivity standNear = AppRun.next(addPod, StandNearActivity.class);
-        standNear.findViewById(R.id.stand_near_continue).performClick();
+        // The server does not know the phone's address, so the user picks the phone in a list.
+        onBoarding.findViewById(R.id.onboarding_connect_pod_btn).performClick();
 
-        SelectStationActivity select = AppRun.next(standNear, SelectStationActivity.class);
+        SelectStationActivity select = AppRun.next(onBoarding, SelectStationActivity.class);
         RecyclerView devices = select.findViewById(R.id.rv_devices);
         AppRun.waitFor("the phones of the line", () -> devices.getChildCount() > 0);
         assertTrue(AppRun.screenText(select).contains("Maria's iPhone"));
@@ -306,11 +307,13 @@ public class NetworkJobsTest {
         AppRun.waitFor("the map", () -> AppRun.screenText(main).contains("Upstairs"));
         main.findViewById(R.id.btn_fab).performClick();
         ((android.view.ViewGroup) main.findViewById(R.id.ll_menu)).getChildAt(0).performClick();
-        AddPodActivity addPod = AppRun.next(main, AddPodActivity.class);
+        OnBoardingActivity onBoarding = AppRun.next(main, OnBoardingActivity.class);
+        onBoarding.findViewById(R.id.onboarding_connect_pod_btn).performClick();
+        AddPodActivity addPod = AppRun.next(onBoarding, AddPodActivity.class);
         addPod.findViewById(R.id.add_pod_next_btn).performClick();
         StandNearActivity standNear = AppRun.next(addPod, StandNearActivity.class);
         standNear.findViewById(R.id.stand_near_continue).performClick();
-        // The phone's address is known to the server, so the station list is skipped.
+        // The phone's address is known to the server: the add-pod steps follow and the station list is skipped.
         OnBoardingAssistantActivity assistant = AppRun.next(standNear, OnBoardingAssistantActivity.class);
         AppRun.waitFor("the signal", () -> AppRun.shows(assistant.findViewById(R.id.onboarding_assistant_animation_layout)));
         assistant.findViewById(R.id.onboarding_assistant_primary_btn).performClick();

@@ -19,7 +19,6 @@ import com.talvono.cloudcheck.lla.ui.main.devices.extenderdetail.ExtenderDetailF
 import com.talvono.cloudcheck.lla.ui.main.devices.routerdetail.RouterDetailFragment;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.CoverageActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.OnBoardingActivity;
-import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.addPod.AddPodActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboarding.tryManual.TryManualActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.topology.APTopologyManager;
 import com.talvono.cloudcheck.lla.ui.main.network.speedtest.SpeedTestActivity;
@@ -164,7 +163,7 @@ public class AccessPointsFragment extends BaseViewModelFragment<AccessPointsView
                     // manual flow opens, and the flag it receives is always false.
                     if (hasWPS) {
                         bundle.putBoolean(OnBoardingActivity.EXTENDERS_BUNDLE, hasExtenders());
-                        ActivityUtils.launchActivity(getActivity(), AddPodActivity.class, bundle);
+                        ActivityUtils.launchActivity(getActivity(), OnBoardingActivity.class, bundle);
                     } else {
                         bundle.putBoolean(TryManualActivity.WPS_BUNDLE, hasWPS);
                         ActivityUtils.launchActivity(getActivity(), TryManualActivity.class, bundle);
