@@ -179,11 +179,6 @@ public interface RestServiceBase {
         return getStationByIPOnLine(token, lineId, ip);
     }
 
-    // Retrofit takes no @Path after a @Query, so the callers' order is handed on in the request's.
-    default ResponseServiceVO<DataArrayJsonVO<StationVO>> getStationByIP(String token, String ip, String lineId) {
-        return getStationByIPOnLine(token, lineId, ip);
-    }
-
     @GET("lines/{lineId}/stations")
     ResponseServiceVO<DataArrayJsonVO<StationVO>> getStationByIPOnLine(@Header("Authorization") String token,
                                                                        @Path("lineId") String lineId,
