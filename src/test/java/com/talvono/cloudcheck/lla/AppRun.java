@@ -182,4 +182,30 @@ public final class AppRun {
                 (com.talvono.cloudcheck.lla.base.AssiaApplication) org.robolectric.RuntimeEnvironment.getApplication();
         com.talvono.cloudcheck.lla.base.di.DaggerApplicationComponent.builder().application(app).build().inject(app);
     }
+
+    /** The first view under {@code view} whose text is {@code text}, or null. */
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The layout's refresh as a pull would end it: Robolectric never ends the spinner's animation
+     * that hands the pull on, so its refresh listener is called.
+     */
+    public static void pullToRefresh(androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout) {
+        try {
+            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

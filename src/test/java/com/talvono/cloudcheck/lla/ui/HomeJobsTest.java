@@ -1,5 +1,6 @@
 package com.talvono.cloudcheck.lla.ui;
 
+import static com.talvono.cloudcheck.lla.AppRun.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -207,17 +208,6 @@ public class HomeJobsTest {
         ViewPager2 pager = main.findViewById(R.id.home_view_pager_lines);
         View card = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView;
         return withText(card, main.getString(label));
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Shown and at least partly inside the window (the bottom sheets rest just below it). */

@@ -1,5 +1,6 @@
 package com.talvono.cloudcheck.lla.ui;
 
+import static com.talvono.cloudcheck.lla.AppRun.pullToRefresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -415,17 +416,6 @@ public class NetworkJobsTest {
         Intent[] started = new Intent[1];
         AppRun.waitFor("the main screen", () -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
         return Robolectric.buildActivity(MainActivity.class, started[0]).setup();
-    }
-
-    /** The swipe layout's refresh, as a pull down on it gives. */
-    private static void pullToRefresh(SwipeRefreshLayout layout) {
-        try {
-            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The phone is on Wi-Fi (no mobile data) with this address, as the add-extender steps require. */
