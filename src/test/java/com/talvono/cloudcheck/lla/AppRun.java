@@ -49,7 +49,8 @@ public final class AppRun {
         clearStatics(com.talvono.cloudcheck.lla.repository.AccountRepository.class, "cache");
         clearStatics(com.talvono.cloudcheck.lla.repository.LineInfoRepository.class, "cache", "lastUpdatedCache",
                 "lastNetworkCredentialsChangeInLine", "lastNetworkRebootInLine", "lastNetworkEnableDisableInLine");
-        clearStatics(com.talvono.cloudcheck.lla.ui.utils.MessagesHelper.class, "localStorage", "bundleCache");
+        // (its storage stays set: a late answer to the previous run's requests may still read it)
+        clearStatics(com.talvono.cloudcheck.lla.ui.utils.MessagesHelper.class, "bundleCache");
         if (server != null) server.stop();
         server = LocalCloudServer.start(Integer.getInteger("server.port", 0));
         AppEndpoint endpoint = new Gson().fromJson(new Gson().toJson(AppEndpointManager.getDefaultEndpoint()), AppEndpoint.class);

@@ -116,7 +116,8 @@ public class SignInJobsTest {
     @Test
     public void signOutInSettingsWipesTheSessionAndTheNextStartShowsLogin() {
         MainActivity main = AppRun.signIn();
-        AppRun.waitFor("home", () -> AppRun.shows(main.findViewById(R.id.ib_settings)));
+        // the account's email is stored once home has loaded the account
+        AppRun.waitFor("home with the account's line", () -> AppRun.screenText(main).contains("Flow Fibre 300"));
         main.findViewById(R.id.ib_settings).performClick();
         AppRun.waitFor("settings", () -> main.getSupportFragmentManager()
                 .findFragmentById(R.id.content_main_frameLayout_content) instanceof SettingsFragment);
