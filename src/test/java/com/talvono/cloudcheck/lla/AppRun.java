@@ -45,13 +45,14 @@ public final class AppRun {
      */
     static void startServer(android.app.Application application) throws Exception {
         com.talvono.cloudcheck.lla.repository.AppTestSupport.useTestApplication();
+        // the previous run's server goes first, so that no late answer of it refills the caches
+        if (server != null) server.stop();
         // each run of the app is a new process on a device: its in-memory caches start empty
         clearStatics(com.talvono.cloudcheck.lla.repository.AccountRepository.class, "cache");
         clearStatics(com.talvono.cloudcheck.lla.repository.LineInfoRepository.class, "cache", "lastUpdatedCache",
                 "lastNetworkCredentialsChangeInLine", "lastNetworkRebootInLine", "lastNetworkEnableDisableInLine");
         // (its storage stays set: a late answer to the previous run's requests may still read it)
         clearStatics(com.talvono.cloudcheck.lla.ui.utils.MessagesHelper.class, "bundleCache");
-        if (server != null) server.stop();
         server = LocalCloudServer.start(Integer.getInteger("server.port", 0));
         AppEndpoint endpoint = new Gson().fromJson(new Gson().toJson(AppEndpointManager.getDefaultEndpoint()), AppEndpoint.class);
         endpoint.setUrl(server.url());
@@ -109,6 +110,8 @@ public final class AppRun {
         type(login, R.id.edit_profile_name_edit_text, EMAIL);
         type(login, R.id.activity_login_input_pass, PASSWORD);
         login.findViewById(R.id.login_btn_sign_in).performClick();
+        // the sign-in also fetches the server's texts; screens drawn before they arrive show keys
+        waitFor("the server's texts", () -> new SharedPrefStorage(login).getMessageBundle() != null);
         return next(login, MainActivity.class);
     }
 

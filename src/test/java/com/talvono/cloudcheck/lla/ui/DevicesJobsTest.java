@@ -152,7 +152,7 @@ public class DevicesJobsTest {
         MainActivity main = openDeviceDetail("Kitchen speaker");
         detail(main).nbNotificationButton.performClick();
         open(main, DeviceAdviceFragment.class);
-        AppRun.waitFor("the advice", () -> AppRun.screenText(main).length() > 0);
+        AppRun.waitFor("the advice", () -> AppRun.screenText(main).contains("weak signal"));
         View menu = main.findViewById(R.id.item_advice_rate_menu);
         assertNotNull(AppRun.screenText(main), menu);
 

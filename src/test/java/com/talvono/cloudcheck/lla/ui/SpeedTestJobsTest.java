@@ -190,9 +190,9 @@ public class SpeedTestJobsTest {
         SpeedTestTestFragment test = testFragment(again);
         AppRun.waitFor("the stored run", () -> test.binding.stivWifi.isShown() && !AppRun.screenText(again).contains("No data"));
         test.binding.stivWifi.performClick();
-        AppRun.waitFor("the home Wi-Fi message", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(text(dialog.getWindow().getDecorView()).contains(MessagesHelper.getLocalizedString("speed_test_wrong_network_to_run_test_message")));
+        String message = MessagesHelper.getLocalizedString("speed_test_wrong_network_to_run_test_message");
+        AppRun.waitFor("the home Wi-Fi message", () -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(dialog -> dialog.isShowing() && text(dialog.getWindow().getDecorView()).contains(message)));
         assertEquals(1, stored().size());
         assertEquals(run.getBroadbandSpeedTestResult().getDownload(), stored().get(0).getBroadbandSpeedTestResult().getDownload());
     }
