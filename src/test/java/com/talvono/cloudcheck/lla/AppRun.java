@@ -1,5 +1,6 @@
 package com.talvono.cloudcheck.lla;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,13 +107,21 @@ public final class AppRun {
 
     /** Login screen: types the data file's credentials, taps sign in, and returns the main screen. */
     public static MainActivity signIn() {
+        return signInKeepingMain().get();
+    }
+
+    /** As signIn, keeping the main screen's controller so a test can send it to the back and bring it to the front. */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> signInKeepingMain() {
         LoginActivity login = launch(LoginActivity.class);
         type(login, R.id.edit_profile_name_edit_text, EMAIL);
         type(login, R.id.activity_login_input_pass, PASSWORD);
         login.findViewById(R.id.login_btn_sign_in).performClick();
         // the sign-in also fetches the server's texts; screens drawn before they arrive show keys
         waitFor("the server's texts", () -> new SharedPrefStorage(login).getMessageBundle() != null);
-        return next(login, MainActivity.class);
+        Intent[] started = new Intent[1];
+        waitFor("the main screen", () -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, started[0]).setup();
     }
 
     public static void type(Activity activity, int id, String text) {
@@ -121,18 +130,46 @@ public final class AppRun {
 
     /** The texts of the views shown on the activity's screen, in one string. */
     public static String screenText(Activity activity) {
+        return text(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the dialog's views, in one string. */
+    public static String text(android.app.Dialog dialog) {
+        return text(dialog.getWindow().getDecorView());
+    }
+
+    /** The texts of the views under {@code view} that are not hidden, in one string. */
+    public static String text(View view) {
         StringBuilder text = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), text);
+        collect(view, text);
         return text.toString();
     }
 
     private static void collect(View view, StringBuilder text) {
-        if (!view.isShown()) return;
+        if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) text.append(((TextView) view).getText()).append('\n');
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), text);
         }
+    }
+
+    /** The fragment shown in the main screen's content area. */
+    public static androidx.fragment.app.Fragment current(androidx.fragment.app.FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content_main_frameLayout_content);
+    }
+
+    public static android.widget.PopupWindow latestPopup() {
+        return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** The developer menu's password dialog, opened by the taps on the version or logo: types the password and confirms. */
+    public static void typeDeveloperPassword(androidx.fragment.app.FragmentActivity activity, String password) {
+        waitFor("the password dialog", () -> activity.getSupportFragmentManager().findFragmentByTag("PasswordDebugDialog") != null);
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("PasswordDebugDialog");
+        ((TextView) dialog.getDialog().findViewById(R.id.dialog_password_input)).setText(password);
+        dialog.getDialog().findViewById(R.id.dialog_password_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static boolean shows(View view) {
@@ -187,9 +224,9 @@ public final class AppRun {
         com.talvono.cloudcheck.lla.base.di.DaggerApplicationComponent.builder().application(app).build().inject(app);
     }
 
-    /** The first view under {@code view} whose text is {@code text}, or null. */
+    /** The first shown view under {@code view} whose text is {@code text}, or null. */
     public static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
                 View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
@@ -200,13 +237,14 @@ public final class AppRun {
     }
 
     /**
-     * The layout's refresh as a pull would end it: Robolectric never ends the spinner's animation
-     * that hands the pull on, so its refresh listener is called.
+     * The layout's refresh as a pull ends it: the layout refreshing and its listener told (Robolectric
+     * never ends the spinner's animation that would tell it).
      */
     public static void pullToRefresh(androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout) {
         try {
             java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
             listener.setAccessible(true);
+            layout.setRefreshing(true);
             ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);

@@ -1,5 +1,8 @@
 package com.talvono.cloudcheck.lla.ui;
 
+import static com.talvono.cloudcheck.lla.AppRun.current;
+import static com.talvono.cloudcheck.lla.AppRun.pullToRefresh;
+import static com.talvono.cloudcheck.lla.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -280,10 +283,6 @@ public class DevicesJobsTest {
         return main;
     }
 
-    private static Fragment current(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.content_main_frameLayout_content);
-    }
-
     private static void open(MainActivity main, Class<? extends Fragment> type) {
         AppRun.waitFor(type.getSimpleName(), () -> type.isInstance(current(main)) && current(main).getView() != null);
     }
@@ -344,34 +343,9 @@ public class DevicesJobsTest {
         return null;
     }
 
-    private static String text(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
     private static String groupText(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? "(row " + position + " not laid out)" : text(holder.itemView);
-    }
-
-    private static void pullToRefresh(androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout) {
-        try {
-            java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            layout.setRefreshing(true);
-            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void rate(int item) {

@@ -189,18 +189,12 @@ public class HomeJobsTest {
         return main;
     }
 
-    /**
-     * Pulls the dashboard down. Robolectric runs the spinner's view animation but never calls the
-     * view's onAnimationEnd, on which the layout waits to tell its listener; that last step is
-     * done here once the pull has set the layout refreshing.
-     */
-    private static void pullToRefresh(MainActivity main) throws Exception {
+    /** Pulls the dashboard down; the layout's listener is then told as AppRun.pullToRefresh tells it. */
+    private static void pullToRefresh(MainActivity main) {
         SwipeRefreshLayout layout = main.findViewById(R.id.home_swipe_refresh_layout);
         AppRun.swipe(layout, 0, layout.getHeight());
         assertTrue("pulled far enough to refresh", layout.isRefreshing());
-        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        AppRun.pullToRefresh(layout);
     }
 
     /** The button with the given label on the line card in the middle of the carousel. */

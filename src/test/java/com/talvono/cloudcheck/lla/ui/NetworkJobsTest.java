@@ -8,14 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import com.talvono.cloudcheck.lla.ui.login.LoginActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.CoverageActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.connecting.CoverageConnectingFragment;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.failed.CoverageFailedFragment;
@@ -30,7 +28,6 @@ import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.onboardingassista
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.wps.WPSActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.wps.processWifiConnect.ProcessWifiConnectFragment;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.wps.resultWifiConnect.ResultWifiConnectFragment;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -47,7 +44,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.talvono.cloudcheck.lla.AppRun;
 import com.talvono.cloudcheck.lla.R;
 import com.talvono.cloudcheck.lla.base.utils.ConstantsEditable;
@@ -63,10 +59,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.Map;
 
 /**
@@ -139,7 +131,7 @@ public class NetworkJobsTest {
         Dialog second = latestDialog();
         type(second, R.id.et_ssid, "Lopez-Otra");
         second.findViewById(R.id.btn_accept).performClick();
-        AppRun.waitFor("the cool-down message", () -> dialogText(latestDialog()).contains(
+        AppRun.waitFor("the cool-down message", () -> AppRun.text(latestDialog()).contains(
                 getString(R.string.errorcode_change_credentials_timeout_request_error)));
         AppRun.waitFor("the old name back", () -> "Lopez-Home".contentEquals(text(main, R.id.tv_main_network_ssid_name_value)));
         assertEquals("Lopez-Home", ssidOf("Main"));
@@ -197,7 +189,7 @@ public class NetworkJobsTest {
         ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_NETWORK_ENABLE_DISABLE(60000L);
         mainSwitch.performClick();
         tap(button(latestDialog(), DialogInterface.BUTTON_POSITIVE));
-        AppRun.waitFor("the cool-down message", () -> dialogText(latestDialog()).contains(
+        AppRun.waitFor("the cool-down message", () -> AppRun.text(latestDialog()).contains(
                 getString(R.string.errorcode_network_switch_timeout_request_error)));
         assertTrue(mainSwitch.isChecked());
         assertTrue(enabled("Main"));
@@ -210,13 +202,13 @@ public class NetworkJobsTest {
         main.findViewById(R.id.configuration_reboot_wifi_btn).performClick();
         tap(button(latestDialog(), DialogInterface.BUTTON_POSITIVE));
         AppRun.waitFor("the reboot on the server", () -> !String.valueOf(bootBefore).equals(String.valueOf(routerBoot())));
-        assertTrue(dialogText(latestDialog()).contains(MessagesHelper.getLocalizedString("network_warning_reboot_sent_message")));
+        assertTrue(AppRun.text(latestDialog()).contains(MessagesHelper.getLocalizedString("network_warning_reboot_sent_message")));
         String bootAfter = routerBoot();
 
         ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_NETWORK_REBOOTS(60000L);
         main.findViewById(R.id.configuration_reboot_wifi_btn).performClick();
         tap(button(latestDialog(), DialogInterface.BUTTON_POSITIVE));
-        AppRun.waitFor("the cool-down message", () -> dialogText(latestDialog()).contains(
+        AppRun.waitFor("the cool-down message", () -> AppRun.text(latestDialog()).contains(
                 getString(R.string.errorcode_network_reboot_timeout_request_error)));
         assertEquals(bootAfter, routerBoot());
     }
@@ -234,7 +226,7 @@ public class NetworkJobsTest {
         AppRun.waitFor("the legend", () -> true);
         PopupWindow legend = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(legend.isShowing());
-        String legendText = dialogText(legend.getContentView());
+        String legendText = AppRun.text(legend.getContentView());
         for (String key : new String[]{"popup_info_network_access_point_good_link", "popup_info_network_access_point_weak_link",
                 "popup_info_network_access_point_bad_link", "popup_info_network_access_point_wifi", "popup_info_network_access_point_ethernet"}) {
             assertTrue(legendText, legendText.contains(MessagesHelper.getLocalizedString(key)));
@@ -251,7 +243,7 @@ public class NetworkJobsTest {
         phoneOnWifi("192.168.1.99");
         ConstantsEditable.Companion.setONBOARDING_ASSISTANT_GETCOVERAGE_TIMER(200L);
         ConstantsEditable.Companion.setWPS_POLLING_IN_PROGRESS(100);
-        ActivityController<MainActivity> mainRun = signInKeepingMain();
+        ActivityController<MainActivity> mainRun = AppRun.signInKeepingMain();
         MainActivity main = mainRun.get();
         openNetworkMap(main);
         AppRun.waitFor("the map", () -> AppRun.screenText(main).contains("Upstairs"));
@@ -407,17 +399,6 @@ public class NetworkJobsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** As AppRun.signIn, keeping the main screen's controller so the test can send it to the back and bring it to the front. */
-    private static ActivityController<MainActivity> signInKeepingMain() {
-        LoginActivity login = AppRun.launch(LoginActivity.class);
-        AppRun.type(login, R.id.edit_profile_name_edit_text, AppRun.EMAIL);
-        AppRun.type(login, R.id.activity_login_input_pass, AppRun.PASSWORD);
-        login.findViewById(R.id.login_btn_sign_in).performClick();
-        Intent[] started = new Intent[1];
-        AppRun.waitFor("the main screen", () -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
-        return Robolectric.buildActivity(MainActivity.class, started[0]).setup();
-    }
-
     /** The phone is on Wi-Fi (no mobile data) with this address, as the add-extender steps require. */
     private static void phoneOnWifi(String ip) {
         Context context = RuntimeEnvironment.getApplication();
@@ -466,39 +447,11 @@ public class NetworkJobsTest {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
-    private static String dialogText(Dialog dialog) {
-        return dialogText(dialog.getWindow().getDecorView());
-    }
-
-    private static String dialogText(View root) {
-        StringBuilder all = new StringBuilder();
-        collect(root, all);
-        return all.toString();
-    }
-
     /** The resource of the link-quality icon drawn above the map's node named {@code name}. */
     private static int signalOf(MainActivity main, String name) {
-        View node = findText(main.findViewById(R.id.access_points_constraint_layout), name);
+        View node = AppRun.withText(main.findViewById(R.id.access_points_constraint_layout), name);
         ImageView signal = ((View) node.getParent()).findViewById(R.id.iv_signal);
         return shadowOf(signal.getDrawable()).getCreatedFromResId();
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(View view, StringBuilder all) {
-        if (view instanceof TextView) all.append(((TextView) view).getText()).append('\n');
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), all);
-        }
     }
 
     // ------------------------------------------------------------------ server state
@@ -525,23 +478,7 @@ public class NetworkJobsTest {
 
     /** The line as the server answers it to a client signed in with the data file's user. */
     static JsonObject line() {
-        return serverGet("lines/" + LINE).getAsJsonObject();
+        return AppRun.serverGet("lines/" + LINE).getAsJsonObject();
     }
 
-    static JsonElement serverGet(String path) {
-        try {
-            HttpURLConnection token = (HttpURLConnection) new URL(AppRun.server().url() + "oauth/token").openConnection();
-            token.setDoOutput(true);
-            token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            token.getOutputStream().write(("grant_type=password&client_id=cloudcheck-app&client_secret=cloudcheck-app-secret&username="
-                    + URLEncoder.encode(AppRun.EMAIL, "UTF-8") + "&password=" + URLEncoder.encode(AppRun.PASSWORD, "UTF-8")).getBytes("UTF-8"));
-            String access = JsonParser.parseReader(new InputStreamReader(token.getInputStream(), "UTF-8"))
-                    .getAsJsonObject().get("access_token").getAsString();
-            HttpURLConnection get = (HttpURLConnection) new URL(AppRun.server().url() + path).openConnection();
-            get.setRequestProperty("Authorization", "Bearer " + access);
-            return JsonParser.parseReader(new InputStreamReader(get.getInputStream(), "UTF-8")).getAsJsonObject().get("data");
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -1,6 +1,8 @@
 package com.talvono.cloudcheck.lla.ui;
 
+import static com.talvono.cloudcheck.lla.AppRun.current;
 import static com.talvono.cloudcheck.lla.AppRun.pullToRefresh;
+import static com.talvono.cloudcheck.lla.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,16 +25,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.talvono.cloudcheck.lla.AppRun;
 import com.talvono.cloudcheck.lla.R;
 import com.talvono.cloudcheck.lla.base.utils.ConstantsEditable;
 import com.talvono.cloudcheck.lla.repository.model.vo.StationVO;
-import com.talvono.cloudcheck.lla.storage.local.SharedPrefStorage;
 import com.talvono.cloudcheck.lla.ui.main.MainActivity;
 import com.talvono.cloudcheck.lla.ui.main.devices.deviceschecked.DevicesCheckedFragment;
 import com.talvono.cloudcheck.lla.ui.main.profiles.ProfilesFragment;
@@ -49,10 +48,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.ByteArrayInputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,29 +75,29 @@ public class ProfilesJobsTest {
     public void createsProfileWithNameAvatarAndDevices() throws Exception {
         MainActivity main = toProfiles();
         view(main, R.id.profiles_action_add).performClick();
-        AppRun.waitFor("editor", () -> top(main) instanceof EditProfileFragment);
+        AppRun.waitFor("editor", () -> current(main) instanceof EditProfileFragment);
         assertFalse("no name, no continue", view(main, R.id.edit_profile_btn_continue_profile).isEnabled());
         ((TextView) view(main, R.id.edit_profile_name_edit_text)).setText("Ana");
         AppRun.waitFor("continue enabled", () -> view(main, R.id.edit_profile_btn_continue_profile).isEnabled());
 
         // Going back from the picker keeps the typed name.
         view(main, R.id.edit_profile_profile).performClick();
-        AppRun.waitFor("picker", () -> top(main) instanceof ProfileImagePickerFragment);
+        AppRun.waitFor("picker", () -> current(main) instanceof ProfileImagePickerFragment);
         navigateUp(view(main, R.id.pick_image_profile_toolbar));
-        AppRun.waitFor("editor again", () -> top(main) instanceof EditProfileFragment);
-        assertEquals("Ana", ((EditProfileFragment) top(main)).viewModel.getProfile().getValue().getName());
+        AppRun.waitFor("editor again", () -> current(main) instanceof EditProfileFragment);
+        assertEquals("Ana", ((EditProfileFragment) current(main)).viewModel.getProfile().getValue().getName());
 
         view(main, R.id.edit_profile_profile).performClick();
-        AppRun.waitFor("picker", () -> top(main) instanceof ProfileImagePickerFragment);
+        AppRun.waitFor("picker", () -> current(main) instanceof ProfileImagePickerFragment);
         pickAvatar(main, "girl2");
         view(main, R.id.edit_profile_btn_continue_profile).performClick();
-        AppRun.waitFor("devices to tick", () -> top(main) instanceof DevicesCheckedFragment
+        AppRun.waitFor("devices to tick", () -> current(main) instanceof DevicesCheckedFragment
                 && AppRun.screenText(main).contains("Living room TV"));
         row(view(main, R.id.devices_checked_recycler_view), "Living room TV").performClick();
         row(view(main, R.id.devices_checked_recycler_view), "Chromecast").performClick();
         view(main, R.id.devices_checked_right_action).performClick();
 
-        AppRun.waitFor("profiles with Ana", () -> top(main) instanceof ProfilesFragment && rowNames(main).contains("Ana"));
+        AppRun.waitFor("profiles with Ana", () -> current(main) instanceof ProfilesFragment && rowNames(main).contains("Ana"));
         JsonObject ana = member("Ana");
         assertEquals("girl2", str(ana, "avatarId"));
         String id = str(ana, "memberId");
@@ -116,10 +111,10 @@ public class ProfilesJobsTest {
         ((TextView) view(main, R.id.edit_profile_name_edit_text)).setText("Lucy");
         view(main, R.id.edit_profile_toolbar_action_left).performClick();
         answer(main, false);
-        assertTrue(top(main) instanceof EditProfileFragment);
+        assertTrue(current(main) instanceof EditProfileFragment);
 
         view(main, R.id.edit_profile_btn_finish).performClick();
-        AppRun.waitFor("detail renamed", () -> top(main) instanceof ProfileDetailFragment
+        AppRun.waitFor("detail renamed", () -> current(main) instanceof ProfileDetailFragment
                 && "Lucy".contentEquals(((TextView) view(main, R.id.profile_detail_toolbar_title)).getText()));
         assertEquals("Lucy", str(memberById("m-1003"), "name"));
     }
@@ -128,14 +123,14 @@ public class ProfilesJobsTest {
     public void cancelWithChangesAsksAndThenLeavesWithoutSaving() throws Exception {
         MainActivity main = toEditor("Lucia");
         view(main, R.id.edit_profile_toolbar_action_left).performClick();
-        AppRun.waitFor("left at once without changes", () -> top(main) instanceof ProfileDetailFragment);
+        AppRun.waitFor("left at once without changes", () -> current(main) instanceof ProfileDetailFragment);
 
         view(main, R.id.profile_detail_edit_btn).performClick();
-        AppRun.waitFor("editor", () -> top(main) instanceof EditProfileFragment);
+        AppRun.waitFor("editor", () -> current(main) instanceof EditProfileFragment);
         ((TextView) view(main, R.id.edit_profile_name_edit_text)).setText("Lucy");
         view(main, R.id.edit_profile_toolbar_action_left).performClick();
         answer(main, true);
-        AppRun.waitFor("detail", () -> top(main) instanceof ProfileDetailFragment);
+        AppRun.waitFor("detail", () -> current(main) instanceof ProfileDetailFragment);
         assertEquals("Lucia", str(memberById("m-1003"), "name"));
     }
 
@@ -151,28 +146,28 @@ public class ProfilesJobsTest {
 
         // Now the image opens the picker: choose a photo from the gallery and save.
         view(main, R.id.edit_profile_profile).performClick();
-        AppRun.waitFor("picker", () -> top(main) instanceof ProfileImagePickerFragment);
+        AppRun.waitFor("picker", () -> current(main) instanceof ProfileImagePickerFragment);
         view(main, R.id.profile_image_picker_pick_photo).performClick();
         ShadowActivity.IntentForResult gallery = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, gallery.intent.getAction());
         Uri photo = Uri.parse("content://media/external/images/media/7");
         shadowOf(main.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3, 4}));
         shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(photo));
-        AppRun.waitFor("editor", () -> top(main) instanceof EditProfileFragment);
+        AppRun.waitFor("editor", () -> current(main) instanceof EditProfileFragment);
         view(main, R.id.edit_profile_btn_finish).performClick();
-        AppRun.waitFor("picture saved", () -> top(main) instanceof ProfileDetailFragment
+        AppRun.waitFor("picture saved", () -> current(main) instanceof ProfileDetailFragment
                 && !str(memberById("m-1003"), "avatarUrl").isEmpty());
 
         // Remove the picture, then pick a predefined avatar.
         view(main, R.id.profile_detail_edit_btn).performClick();
-        AppRun.waitFor("editor", () -> top(main) instanceof EditProfileFragment);
+        AppRun.waitFor("editor", () -> current(main) instanceof EditProfileFragment);
         deleteImageFromSheet(main);
         AppRun.waitFor("picture removed", () -> str(memberById("m-1003"), "avatarUrl").isEmpty());
         view(main, R.id.edit_profile_profile).performClick();
-        AppRun.waitFor("picker", () -> top(main) instanceof ProfileImagePickerFragment);
+        AppRun.waitFor("picker", () -> current(main) instanceof ProfileImagePickerFragment);
         pickAvatar(main, "boy1");
         view(main, R.id.edit_profile_btn_finish).performClick();
-        AppRun.waitFor("avatar saved", () -> top(main) instanceof ProfileDetailFragment
+        AppRun.waitFor("avatar saved", () -> current(main) instanceof ProfileDetailFragment
                 && "boy1".equals(str(memberById("m-1003"), "avatarId")));
     }
 
@@ -181,7 +176,7 @@ public class ProfilesJobsTest {
         MainActivity main = toEditor("Lucia");
         view(main, R.id.edit_profile_btn_remove_profile).performClick();
         answer(main, true);
-        AppRun.waitFor("back on the list without Lucia", () -> top(main) instanceof ProfilesFragment
+        AppRun.waitFor("back on the list without Lucia", () -> current(main) instanceof ProfilesFragment
                 && rowNames(main).size() == 3 && !rowNames(main).contains("Lucia"));
         assertNull(memberById("m-1003"));
         assertNull(str(station("b0:4a:39:c8:71:05"), "memberId"));
@@ -190,7 +185,7 @@ public class ProfilesJobsTest {
     @Test
     public void detailShowsDevicesLiveUsageAndSorts() throws Exception {
         MainActivity main = toDetail("Pablo");
-        ProfileDetailFragment detail = (ProfileDetailFragment) top(main);
+        ProfileDetailFragment detail = (ProfileDetailFragment) current(main);
         String screen = AppRun.screenText(main);
         assertTrue(screen, screen.contains("17.6") && screen.contains("Pablo's phone") && screen.contains("PS5-Pablo"));
 
@@ -213,7 +208,7 @@ public class ProfilesJobsTest {
         button.performClick();
         answer(main, true);
         Dialog conflict = waitForDialog(main);
-        assertTrue(dialogText(conflict).contains("own pause rules"));
+        assertTrue(text(conflict).contains("own pause rules"));
         conflict.findViewById(android.R.id.button1).performClick();
         AppRun.waitFor("paused", () -> "Resume Wi-Fi".contentEquals(button.getText()));
         assertTrue(memberById("m-1002").get("paused").getAsBoolean());
@@ -231,9 +226,9 @@ public class ProfilesJobsTest {
         AppRun.waitFor("Lucia paused", () -> memberById("m-1003").get("paused").getAsBoolean());
 
         navigateUp(view(main, R.id.profile_detail_toolbar));
-        AppRun.waitFor("list", () -> top(main) instanceof ProfilesFragment);
+        AppRun.waitFor("list", () -> current(main) instanceof ProfilesFragment);
         row(view(main, R.id.profiles_recycler_view), "Pablo").performClick();
-        AppRun.waitFor("Pablo", () -> top(main) instanceof ProfileDetailFragment);
+        AppRun.waitFor("Pablo", () -> current(main) instanceof ProfileDetailFragment);
         view(main, R.id.profile_detail_pause_wifi_btn).performClick();
         answer(main, true);
         Dialog conflict = waitForDialog(main);
@@ -246,24 +241,20 @@ public class ProfilesJobsTest {
     public void addsDevicesToExistingProfile() throws Exception {
         MainActivity main = toDetail("Pablo");
         menuItem(main, "Add device");
-        AppRun.waitFor("devices to tick", () -> top(main) instanceof DevicesCheckedFragment
+        AppRun.waitFor("devices to tick", () -> current(main) instanceof DevicesCheckedFragment
                 && AppRun.screenText(main).contains("Living room TV"));
         row(view(main, R.id.devices_checked_recycler_view), "Living room TV").performClick();
         view(main, R.id.devices_checked_right_action).performClick();
-        AppRun.waitFor("back on the detail", () -> top(main) instanceof ProfileDetailFragment);
+        AppRun.waitFor("back on the detail", () -> current(main) instanceof ProfileDetailFragment);
         AppRun.waitFor("TV assigned", () -> "m-1002".equals(str(station(TV), "memberId")));
         AppRun.waitFor("TV on the detail", () -> AppRun.screenText(main).contains("Living room TV"));
     }
 
     // ------------------------------------------------------------------ the user's taps
 
-    private static Fragment top(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.content_main_frameLayout_content);
-    }
-
     /** A view of the screen on top (the screens under it are kept, hidden). */
     private static <T extends View> T view(MainActivity main, int id) {
-        Fragment top = top(main);
+        Fragment top = current(main);
         return top == null || top.getView() == null ? null : top.getView().findViewById(id);
     }
 
@@ -272,21 +263,21 @@ public class ProfilesJobsTest {
         AppRun.waitFor("home", () -> AppRun.screenText(main).contains("Living room TV"));
         // "View all" beside the connected profiles' title.
         ((ViewGroup) main.findViewById(R.id.home_connected_profiles_title_layout)).getChildAt(1).performClick();
-        AppRun.waitFor("profiles", () -> top(main) instanceof ProfilesFragment && rowNames(main).size() == 4);
+        AppRun.waitFor("profiles", () -> current(main) instanceof ProfilesFragment && rowNames(main).size() == 4);
         return main;
     }
 
     private static MainActivity toDetail(String name) {
         MainActivity main = toProfiles();
         row(view(main, R.id.profiles_recycler_view), name).performClick();
-        AppRun.waitFor("detail", () -> top(main) instanceof ProfileDetailFragment);
+        AppRun.waitFor("detail", () -> current(main) instanceof ProfileDetailFragment);
         return main;
     }
 
     private static MainActivity toEditor(String name) {
         MainActivity main = toDetail(name);
         view(main, R.id.profile_detail_edit_btn).performClick();
-        AppRun.waitFor("editor", () -> top(main) instanceof EditProfileFragment);
+        AppRun.waitFor("editor", () -> current(main) instanceof EditProfileFragment);
         return main;
     }
 
@@ -295,7 +286,7 @@ public class ProfilesJobsTest {
         AppRun.waitFor("sheet", () -> main.findViewById(R.id.bottom_sheet_delete_photo_button).isShown());
         main.findViewById(R.id.bottom_sheet_delete_photo_button).performClick();
         AppRun.waitFor("image removed", () -> {
-            com.talvono.cloudcheck.lla.repository.model.vo.ProfileVO edited = ((EditProfileFragment) top(main)).viewModel.getProfile().getValue();
+            com.talvono.cloudcheck.lla.repository.model.vo.ProfileVO edited = ((EditProfileFragment) current(main)).viewModel.getProfile().getValue();
             return android.text.TextUtils.isEmpty(edited.getAvatarId()) && android.text.TextUtils.isEmpty(edited.getAvatarUrl());
         });
     }
@@ -307,8 +298,8 @@ public class ProfilesJobsTest {
             if (adapter.getItem(i).getAvatarId().equals(avatarId)) grid.performItemClick(null, i, i);
         }
         view(main, R.id.pick_image_profile_toolbar_action_right).performClick();
-        AppRun.waitFor("editor", () -> top(main) instanceof EditProfileFragment);
-        assertEquals(avatarId, ((EditProfileFragment) top(main)).viewModel.getProfile().getValue().getAvatarId());
+        AppRun.waitFor("editor", () -> current(main) instanceof EditProfileFragment);
+        assertEquals(avatarId, ((EditProfileFragment) current(main)).viewModel.getProfile().getValue().getAvatarId());
     }
 
     private static void navigateUp(Toolbar toolbar) {
@@ -348,10 +339,6 @@ public class ProfilesJobsTest {
         return shown[0];
     }
 
-    private static String dialogText(Dialog dialog) {
-        return text(dialog.getWindow().getDecorView());
-    }
-
     /** The row showing the text, scrolling the list to it as the user would. */
     private static View row(RecyclerView list, String text) {
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
@@ -374,29 +361,11 @@ public class ProfilesJobsTest {
         return names;
     }
 
-    private static String text(View view) {
-        StringBuilder text = new StringBuilder();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) text.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) text.append(text(((ViewGroup) view).getChildAt(i)));
-        }
-        return text.toString();
-    }
-
     // ------------------------------------------------------------------ the server's state
 
-    /** The line as the server holds it, read through its REST API with the app's token. */
+    /** The line as the server holds it, read through its REST API. */
     private static JsonObject line() {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(AppRun.server().url() + "lines/" + LINE).openConnection();
-            http.setRequestProperty("Authorization", "Bearer "
-                    + new SharedPrefStorage(org.robolectric.RuntimeEnvironment.getApplication()).getToken().getAccessToken());
-            try (InputStreamReader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return AppRun.serverGet("lines/" + LINE).getAsJsonObject();
     }
 
     private static JsonObject memberById(String memberId) {

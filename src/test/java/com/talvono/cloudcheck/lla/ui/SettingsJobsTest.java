@@ -1,5 +1,9 @@
 package com.talvono.cloudcheck.lla.ui;
 
+import static com.talvono.cloudcheck.lla.AppRun.current;
+import static com.talvono.cloudcheck.lla.AppRun.latestPopup;
+import static com.talvono.cloudcheck.lla.AppRun.text;
+import static com.talvono.cloudcheck.lla.AppRun.typeDeveloperPassword;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,14 +23,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvono.cloudcheck.lla.AppRun;
 import com.talvono.cloudcheck.lla.R;
-import com.talvono.cloudcheck.lla.base.AssiaApplication;
 import com.talvono.cloudcheck.lla.base.utils.ConstantsEditable;
 import com.talvono.cloudcheck.lla.base.utils.FeatureManager;
 import com.talvono.cloudcheck.lla.base.utils.Keys;
@@ -108,12 +109,12 @@ public class SettingsJobsTest {
         assertEquals(main.getString(R.string.developer_menu_toast_message, 1), ShadowToast.getTextOfLatestToast());
         assertNull(main.getSupportFragmentManager().findFragmentByTag("PasswordDebugDialog"));
         version.performClick();
-        typePassword(main, "not-the-password");
+        typeDeveloperPassword(main, "not-the-password");
         assertNull(shadowOf(main).getNextStartedActivity());
         assertNull(new SharedPrefStorage(main).getDeveloperMenuPassword());
 
         for (int i = 0; i < 7; i++) version.performClick();
-        typePassword(main, DEVELOPER_PASSWORD);
+        typeDeveloperPassword(main, DEVELOPER_PASSWORD);
         DeveloperMenuActivity menu = AppRun.next(main, DeveloperMenuActivity.class);
         assertEquals(DEVELOPER_PASSWORD, new SharedPrefStorage(main).getDeveloperMenuPassword());
         assertTrue(AppRun.screenText(menu).contains("Current endpoint\nLocal\n"));
@@ -129,12 +130,12 @@ public class SettingsJobsTest {
         LoginActivity login = AppRun.launch(LoginActivity.class);
         AppRun.waitFor("the server's developer endpoints", () -> AppRun.server() != null && lastCallTo("developer/endpoints"));
         for (int i = 0; i < 7; i++) login.findViewById(R.id.login_logo).performClick();
-        typePassword(login, DEVELOPER_PASSWORD);
+        typeDeveloperPassword(login, DEVELOPER_PASSWORD);
         DeveloperMenuActivity menu = AppRun.next(login, DeveloperMenuActivity.class);
         menu.findViewById(R.id.cb_button_change).performClick();
         choose("Local stand-in (OAuth)");
         assertFalse(AppRun.shows(menu.findViewById(R.id.main_container)));
-        assertTrue(dialogText(ShadowDialog.getLatestDialog()).contains("Restart the app to apply changes."));
+        assertTrue(text(ShadowDialog.getLatestDialog()).contains("Restart the app to apply changes."));
         assertEquals("Local stand-in (OAuth)", new SharedPrefStorage(menu).getOverrideEndpoint().getName());
 
         AppRun.restartApp();
@@ -188,10 +189,10 @@ public class SettingsJobsTest {
         Logging.getLogger().warn("a warning line");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Dialog before = ShadowDialog.getLatestDialog();
-        assertTrue(before == null || !dialogText(before).contains("a warning line"));
+        assertTrue(before == null || !text(before).contains("a warning line"));
         Logging.getLogger().error("an error line");
         AppRun.waitFor("the debug notification", () -> ShadowDialog.getLatestDialog() != null
-                && dialogText(ShadowDialog.getLatestDialog()).contains("an error line"));
+                && text(ShadowDialog.getLatestDialog()).contains("an error line"));
 
         menu.findViewById(R.id.cb_change_logging).performClick();
         AlertDialog levels = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -286,20 +287,8 @@ public class SettingsJobsTest {
     private static DeveloperMenuActivity openDeveloperMenu() {
         MainActivity main = openSettings();
         for (int i = 0; i < 7; i++) main.findViewById(R.id.tv_version).performClick();
-        typePassword(main, DEVELOPER_PASSWORD);
+        typeDeveloperPassword(main, DEVELOPER_PASSWORD);
         return AppRun.next(main, DeveloperMenuActivity.class);
-    }
-
-    private static Fragment current(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.content_main_frameLayout_content);
-    }
-
-    private static void typePassword(FragmentActivity activity, String password) {
-        AppRun.waitFor("the password dialog", () -> activity.getSupportFragmentManager().findFragmentByTag("PasswordDebugDialog") != null);
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("PasswordDebugDialog");
-        ((TextView) dialog.getDialog().findViewById(R.id.dialog_password_input)).setText(password);
-        dialog.getDialog().findViewById(R.id.dialog_password_button).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static boolean lastCallTo(String path) {
@@ -317,20 +306,7 @@ public class SettingsJobsTest {
                 return;
             }
         }
-        throw new AssertionError("no option " + option + " in " + dialogText(dialog));
-    }
-
-    private static String dialogText(Dialog dialog) {
-        StringBuilder text = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), text);
-        return text.toString();
-    }
-
-    private static void collect(View view, StringBuilder text) {
-        if (view instanceof TextView) text.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text);
-        }
+        throw new AssertionError("no option " + option + " in " + text(dialog));
     }
 
     /** Taps the clickable view that holds the given text, as a user taps a row. */
@@ -358,10 +334,6 @@ public class SettingsJobsTest {
     private static boolean later() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         return true;
-    }
-
-    private static PopupWindow latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     private static View find(View view, String text) {

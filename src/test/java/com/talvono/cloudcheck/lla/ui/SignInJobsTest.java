@@ -13,14 +13,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 
 import com.talvono.cloudcheck.lla.AppRun;
 import com.talvono.cloudcheck.lla.R;
@@ -56,10 +52,7 @@ public class SignInJobsTest {
                 .getEndpointsFromGroup(AppEndpointManager.AppEndpointGroup.DEVELOPER).stream()
                 .anyMatch(e -> e.getName().equals(OAUTH_ENDPOINT) && e.getUrl().equals(AppRun.server().url())));
         for (int i = 0; i < 7; i++) login.findViewById(R.id.login_logo).performClick();
-        AppRun.waitFor("the password dialog", () -> login.getSupportFragmentManager().findFragmentByTag("PasswordDebugDialog") != null);
-        DialogFragment password = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag("PasswordDebugDialog");
-        ((TextView) password.getDialog().findViewById(R.id.dialog_password_input)).setText("cloudcheck-dev");
-        password.getDialog().findViewById(R.id.dialog_password_button).performClick();
+        AppRun.typeDeveloperPassword(login, "cloudcheck-dev");
 
         DeveloperMenuActivity menu = AppRun.next(login, DeveloperMenuActivity.class);
         menu.findViewById(R.id.cb_button_change).performClick();
