@@ -49,6 +49,7 @@ import com.talvono.cloudcheck.lla.R;
 import com.talvono.cloudcheck.lla.base.utils.ConstantsEditable;
 import com.talvono.cloudcheck.lla.ui.main.MainActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.NetworkFragment;
+import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.AccessPointsFragment;
 import com.talvono.cloudcheck.lla.ui.main.network.configuration.ConfigurationFragment;
 import com.talvono.cloudcheck.lla.ui.utils.MessagesHelper;
 
@@ -205,6 +206,12 @@ public class NetworkJobsTest {
         assertTrue(AppRun.text(latestDialog()).contains(MessagesHelper.getLocalizedString("network_warning_reboot_sent_message")));
         String bootAfter = routerBoot();
 
+        // to the map tab and back: the Wi-Fi tab, added again, still answers
+        TabLayout tabs = main.findViewById(R.id.network_tab_layout);
+        tabs.getTabAt(1).select();
+        AppRun.waitFor("the map tab", () -> main.getSupportFragmentManager().findFragmentById(R.id.network_fragment) instanceof AccessPointsFragment);
+        tabs.getTabAt(0).select();
+        AppRun.waitFor("the Wi-Fi tab again", () -> AppRun.shows(main.findViewById(R.id.configuration_reboot_wifi_btn)));
         ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_NETWORK_REBOOTS(60000L);
         main.findViewById(R.id.configuration_reboot_wifi_btn).performClick();
         tap(button(latestDialog(), DialogInterface.BUTTON_POSITIVE));

@@ -48,9 +48,11 @@ public abstract class BaseViewModelFragment<T extends ViewModel> extends Fragmen
         // The provider is scoped to this fragment, not the host activity, so this ViewModel is not
         // shared with the activity or with sibling fragments.
         // The observers take the fragment as owner and outlive a view made again when the fragment
-        // comes back from the back stack: they are added once, so the last command is not replayed.
-        if (viewModel != null) return;
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(cls);
+        // comes back from the back stack: they are added once per ViewModel, so the last command is
+        // not replayed. A fragment removed and added again gets a new ViewModel and new observers.
+        T current = new ViewModelProvider(this, viewModelFactory).get(cls);
+        if (current == viewModel) return;
+        viewModel = current;
 
         // viewModel is assigned before addObservers() runs, so subclasses can read it there.
         addObservers();
