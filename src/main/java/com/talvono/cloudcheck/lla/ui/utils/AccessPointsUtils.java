@@ -1,5 +1,6 @@
 package com.talvono.cloudcheck.lla.ui.utils;
 
+import com.talvono.cloudcheck.lla.base.utils.Keys;
 import com.talvono.cloudcheck.lla.repository.model.vo.LineInfoVO;
 import com.talvono.cloudcheck.lla.repository.model.vo.NetworkSecondVersionVO;
 import com.talvono.cloudcheck.lla.repository.model.vo.NetworkVO;
@@ -11,8 +12,6 @@ import java.util.Map;
  */
 public class AccessPointsUtils {
 
-    private static final String MAIN_NETWORK = "main";
-
     /**
      * The SSID of the line's main network: the first one with an SSID among its interfaces. When
      * there is none, the generic name of the home network.
@@ -21,8 +20,8 @@ public class AccessPointsUtils {
         if (lineInfo != null && lineInfo.getNetworks() != null) {
             for (Map.Entry<String, NetworkSecondVersionVO> entry : lineInfo.getNetworks().entrySet()) {
                 NetworkSecondVersionVO network = entry.getValue();
-                boolean main = MAIN_NETWORK.equalsIgnoreCase(entry.getKey())
-                        || (network != null && MAIN_NETWORK.equalsIgnoreCase(network.getNetworkType()));
+                boolean main = Keys.MAIN_NETWORK_NAME.equalsIgnoreCase(entry.getKey())
+                        || (network != null && Keys.MAIN_NETWORK_NAME.equalsIgnoreCase(network.getNetworkType()));
                 if (main && network.getNetworkIdsMap() != null) {
                     for (NetworkVO networkVO : network.getNetworkIdsMap().values()) {
                         if (networkVO.getSsid() != null && !networkVO.getSsid().isEmpty()) {

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvono.cloudcheck.lla.R;
 import com.talvono.cloudcheck.lla.databinding.FragmentHomeItemLineBinding;
-import com.talvono.cloudcheck.lla.repository.model.vo.LineInfoVO;
 import com.talvono.cloudcheck.lla.repository.model.vo.LineVO;
 import com.talvono.cloudcheck.lla.repository.model.vo.ServicePlanVO;
 import com.talvono.cloudcheck.lla.ui.utils.AlertUtils;
@@ -123,9 +122,8 @@ public class HomeLinesAdapter extends RecyclerView.Adapter<HomeLinesAdapter.View
 
         private void configureIndicators(LineVO router) {
             boolean online = router != null && router.isAlive();
-            LineInfoVO lineInfo = viewModel.getLineInfoVO();
-            int internetAdvices = lineInfo != null && lineInfo.getRecommendations() != null ? lineInfo.getRecommendations().size() : 0;
-            int accessPointAdvices = router != null && router.getRecommendations() != null ? router.getRecommendations().size() : 0;
+            int internetAdvices = viewModel.getInternetNotifications();
+            int accessPointAdvices = router != null ? viewModel.getAccessPointNotifications(router) : 0;
             int deviceAdvices = router != null && router.getStations() != null ? DevicesUtils.getDevicesNotifications(router) : 0;
 
             binding.homeItemLineInternetIndicator.setBackgroundResource(indicator(online, internetAdvices));

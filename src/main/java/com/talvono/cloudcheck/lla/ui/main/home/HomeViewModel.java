@@ -791,13 +791,13 @@ public class HomeViewModel extends BaseViewModel implements
     /**
      * A missing line info or a missing recommendation list counts as zero.
      */
-    private int getInternetNotifications(){
+    int getInternetNotifications(){
         LineInfoVO lineInfoVO = getLineInfoVO();
         return lineInfoVO != null && lineInfoVO.getRecommendations() != null ?
                     lineInfoVO.getRecommendations().size() : 0;
     }
 
-    private int getAccessPointNotifications(LineVO lineVO){
+    int getAccessPointNotifications(LineVO lineVO){
         return lineVO.getRecommendations() != null ? lineVO.getRecommendations().size() : 0;
     }
 

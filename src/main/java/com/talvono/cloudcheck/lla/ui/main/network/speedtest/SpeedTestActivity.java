@@ -36,13 +36,18 @@ public class SpeedTestActivity extends BaseSupportFragmentViewModelActivity<Spee
         binding.ivBack.setOnClickListener(view -> finish());
         binding.tvTitle.setText(MessagesHelper.getLocalizedString("speed_test_title"));
 
-        testFragment = SpeedTestTestFragment.newInstance(viewModel.getTestCompleted());
-        historyFragment = SpeedTestHistoryFragment.newInstance();
-        getSupportFragmentManager().beginTransaction()
-                .add(binding.flContainer.getId(), testFragment, TAG_TEST)
-                .add(binding.flContainer.getId(), historyFragment, TAG_HISTORY)
-                .hide(historyFragment)
-                .commit();
+        if (savedInstanceState == null) {
+            testFragment = SpeedTestTestFragment.newInstance(viewModel.getTestCompleted());
+            historyFragment = SpeedTestHistoryFragment.newInstance();
+            getSupportFragmentManager().beginTransaction()
+                    .add(binding.flContainer.getId(), testFragment, TAG_TEST)
+                    .add(binding.flContainer.getId(), historyFragment, TAG_HISTORY)
+                    .hide(historyFragment)
+                    .commit();
+        } else {
+            testFragment = (SpeedTestTestFragment) getSupportFragmentManager().findFragmentByTag(TAG_TEST);
+            historyFragment = (SpeedTestHistoryFragment) getSupportFragmentManager().findFragmentByTag(TAG_HISTORY);
+        }
 
         binding.tlTabs.addTab(binding.tlTabs.newTab().setText(MessagesHelper.getLocalizedString("speed_test_tab_test")));
         binding.tlTabs.addTab(binding.tlTabs.newTab().setText(MessagesHelper.getLocalizedString("speed_test_tab_history")));

@@ -59,7 +59,8 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
         implements ProfileImagePickerFragment.ProfileImagePickerFragmentInteractionListener,
         DevicesCheckedFragment.DevicesCheckedFragmentInteractionListener {
 
-    private static final String NAME_IMAGE_PROFILE = "profile.jpeg";
+    public static final String NAME_IMAGE_PROFILE = "profile.jpeg";
+    public static final String FILE_PROVIDER_AUTHORITY = "com.talvono.cloudcheck.flow.provider";
     /**
      * Used both as startActivityForResult request codes and as permission request codes, so both
      * result callbacks switch on these same values.
@@ -158,7 +159,7 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
                     // && binds tighter than ||, so this reads (avatarId set and not "guest") OR
                     // avatarUrl set. A profile with an image gets the bottom sheet; otherwise the
                     // picker opens directly.
-                    if (!TextUtils.isEmpty(profile.getAvatarId()) && !profile.getAvatarId().equals("guest") || !TextUtils.isEmpty(profile.getAvatarUrl())) {
+                    if (!TextUtils.isEmpty(viewModel.getProfile().getValue().getAvatarId()) && !viewModel.getProfile().getValue().getAvatarId().equals("guest") || !TextUtils.isEmpty(viewModel.getProfile().getValue().getAvatarUrl())) {
                         KeyboardUtils.hideKeyboard(getActivity(), binding.editProfileNameEditText);
                         ((MainActivity) getActivity()).openBottomSheetEditProfile(true, viewModel);
                     } else {
@@ -241,8 +242,6 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
                     ActivityUtils.launchFragment(getActivity(), fragment);
                     break;
                 case EditProfileCommands.DELETE_AVATAR_SUCCESS:
-                    // The CLICK_IMAGE check reads the local copy, which now has no image.
-                    profile = viewModel.getProfile().getValue();
                     // The memory and disk caches are skipped so the placeholder replaces the
                     // removed avatar instead of a cached copy being shown.
                     Glide.with(getActivity())
@@ -312,7 +311,7 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
         }
         // The authority must match the FileProvider declared for the app. Otherwise getUriForFile
         // throws IllegalArgumentException.
-        uri = FileProvider.getUriForFile(getActivity(), "com.talvono.cloudcheck.flow.provider", file);
+        uri = FileProvider.getUriForFile(getActivity(), FILE_PROVIDER_AUTHORITY, file);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
 
@@ -435,8 +434,7 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
 
     @Override
     public void onBackProfileImagePickerFragment(FragmentActivity activity, ProfileVO profile) {
-        // Pops the picker, then replaces both the local copy and the LiveData value. The
-        // CLICK_IMAGE check reads the local field.
+        // Pops the picker, then replaces both the local copy and the LiveData value.
         activity.getSupportFragmentManager().popBackStack();
         this.profile = profile;
         viewModel.getProfile().setValue(profile);

@@ -22,7 +22,7 @@ import com.talvono.cloudcheck.lla.ui.utils.MessagesHelper;
 public class EditNetworkDialog extends Dialog {
 
     private static final int MAX_SSID_LENGTH = 32;
-    private static final int MIN_PASSWORD_LENGTH = 8;
+    static final int MIN_PASSWORD_LENGTH = 8;
     private static final int MAX_PASSWORD_LENGTH = 63;
 
     private static EditNetworkDialog editNetworkDialog;
@@ -124,6 +124,21 @@ public class EditNetworkDialog extends Dialog {
         if (newPassword.length() < MIN_PASSWORD_LENGTH || newPassword.length() > MAX_PASSWORD_LENGTH) {
             return MessagesHelper.getLocalizedString("network_edit_error_password_length");
         }
+        String spacesError = validateSpaces(newSsid, newPassword);
+        if (spacesError != null) {
+            return spacesError;
+        }
+        if (!mainNetwork && newSsid.equals(mainSsid)) {
+            return MessagesHelper.getLocalizedString("network_edit_error_same_ssid");
+        }
+        return null;
+    }
+
+    /**
+     * The space checks both network dialogs make: the message to show, or null when spaces are
+     * allowed or there are none.
+     */
+    static String validateSpaces(String newSsid, String newPassword) {
         if (FeatureManager.Feature.BLOCK_SPACES_IN_SSID_AND_PASSWORDS.isEnabled()) {
             if (newSsid.contains(" ")) {
                 return MessagesHelper.getLocalizedString("edit_network_popup_ssid_space_warning");
@@ -131,9 +146,6 @@ public class EditNetworkDialog extends Dialog {
             if (newPassword.contains(" ")) {
                 return MessagesHelper.getLocalizedString("edit_network_popup_password_space_warning");
             }
-        }
-        if (!mainNetwork && newSsid.equals(mainSsid)) {
-            return MessagesHelper.getLocalizedString("network_edit_error_same_ssid");
         }
         return null;
     }

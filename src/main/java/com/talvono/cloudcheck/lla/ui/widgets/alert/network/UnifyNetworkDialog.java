@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.talvono.cloudcheck.lla.R;
-import com.talvono.cloudcheck.lla.base.utils.FeatureManager;
 import com.talvono.cloudcheck.lla.databinding.DialogUnifyNetworkBinding;
 import com.talvono.cloudcheck.lla.ui.utils.MessagesHelper;
 
@@ -67,12 +66,10 @@ public class UnifyNetworkDialog extends Dialog {
             String error = null;
             if (getSsid().trim().isEmpty()) {
                 error = MessagesHelper.getLocalizedString("network_edit_error_ssid_empty");
-            } else if (getPassword().length() < 8) {
+            } else if (getPassword().length() < EditNetworkDialog.MIN_PASSWORD_LENGTH) {
                 error = MessagesHelper.getLocalizedString("network_edit_error_password_length");
-            } else if (FeatureManager.Feature.BLOCK_SPACES_IN_SSID_AND_PASSWORDS.isEnabled() && getSsid().contains(" ")) {
-                error = MessagesHelper.getLocalizedString("edit_network_popup_ssid_space_warning");
-            } else if (FeatureManager.Feature.BLOCK_SPACES_IN_SSID_AND_PASSWORDS.isEnabled() && getPassword().contains(" ")) {
-                error = MessagesHelper.getLocalizedString("edit_network_popup_password_space_warning");
+            } else {
+                error = EditNetworkDialog.validateSpaces(getSsid(), getPassword());
             }
             if (error != null) {
                 binding.tvError.setText(error);

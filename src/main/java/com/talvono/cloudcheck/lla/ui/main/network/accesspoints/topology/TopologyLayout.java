@@ -16,6 +16,7 @@ import com.talvono.cloudcheck.lla.databinding.LayoutAccessPointExtenderOnlineBin
 import com.talvono.cloudcheck.lla.databinding.LayoutAccessPointRouterBinding;
 import com.talvono.cloudcheck.lla.repository.model.vo.LineVO;
 import com.talvono.cloudcheck.lla.ui.utils.DevicesUtils;
+import com.talvono.cloudcheck.lla.ui.utils.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,9 +60,7 @@ public class TopologyLayout extends ConstraintLayout {
         View internet = inflate(inflater, R.layout.layout_access_point_internet).getRoot();
         internet.setOnClickListener(v -> listener.onClickInternet());
         Node internetNode = new Node(internet, null, APTopologyManager.Position.BOTTOM);
-        ConstraintSet set = new ConstraintSet();
-        set.clone(this);
-        centerBelow(set, internet, null);
+        Node routerNode = null;
 
         LineVO root = DevicesUtils.getRootAP(lines);
         if (root != null) {
@@ -70,11 +69,9 @@ public class TopologyLayout extends ConstraintLayout {
             routerBinding.executePendingBindings();
             View router = routerBinding.getRoot();
             router.setOnClickListener(v -> listener.onClickRouter(root));
-            Node routerNode = new Node(router, root, APTopologyManager.Position.BOTTOM);
+            routerNode = new Node(router, root, APTopologyManager.Position.BOTTOM);
             routerNode.setParent(internetNode);
             internetNode.addChild(routerNode);
-            set.clone(this);
-            centerBelow(set, router, internet);
 
             List<LineVO> all = DevicesUtils.getOnlineLines(lines);
             List<LineVO> online = new ArrayList<>(all);
@@ -96,13 +93,16 @@ public class TopologyLayout extends ConstraintLayout {
                 node.setParent(routerNode);
                 routerNode.addChild(node);
             }
-            // Cloned once the extenders are added, so their wrap_content sizes are kept.
-            set.clone(this);
-            placeChildren(set, routerNode);
-            set.applyTo(this);
-        } else {
-            set.applyTo(this);
         }
+        // Cloned once every view is added, so their wrap_content sizes are kept.
+        ConstraintSet set = new ConstraintSet();
+        set.clone(this);
+        centerBelow(set, internet, null);
+        if (routerNode != null) {
+            centerBelow(set, routerNode.getContent(), internet);
+            placeChildren(set, routerNode);
+        }
+        set.applyTo(this);
         drawer.draw();
     }
 
@@ -121,11 +121,10 @@ public class TopologyLayout extends ConstraintLayout {
         set.connect(view.getId(), ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
         set.connect(view.getId(), ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
         if (above == null) {
-            set.connect(view.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, dp(8));
+            set.connect(view.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, ScreenUtils.dpsToPixels(8));
         } else {
-            set.connect(view.getId(), ConstraintSet.TOP, above.getId(), ConstraintSet.BOTTOM, dp(24));
+            set.connect(view.getId(), ConstraintSet.TOP, above.getId(), ConstraintSet.BOTTOM, ScreenUtils.dpsToPixels(24));
         }
-        set.applyTo(this);
     }
 
     /**
@@ -140,13 +139,13 @@ public class TopologyLayout extends ConstraintLayout {
             int id = child.getContent().getId();
             switch (child.getPosition()) {
                 case LEFT:
-                    set.connect(id, ConstraintSet.TOP, parentView.getId(), ConstraintSet.BOTTOM, dp(32));
-                    set.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, dp(8));
+                    set.connect(id, ConstraintSet.TOP, parentView.getId(), ConstraintSet.BOTTOM, ScreenUtils.dpsToPixels(32));
+                    set.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, ScreenUtils.dpsToPixels(8));
                     firstRow = child.getContent();
                     break;
                 case RIGHT:
-                    set.connect(id, ConstraintSet.TOP, parentView.getId(), ConstraintSet.BOTTOM, dp(32));
-                    set.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, dp(8));
+                    set.connect(id, ConstraintSet.TOP, parentView.getId(), ConstraintSet.BOTTOM, ScreenUtils.dpsToPixels(32));
+                    set.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, ScreenUtils.dpsToPixels(8));
                     firstRow = child.getContent();
                     break;
                 default:
@@ -158,13 +157,13 @@ public class TopologyLayout extends ConstraintLayout {
             int top = firstRow != null ? firstRow.getId() : parentView.getId();
             switch (child.getPosition()) {
                 case BOTTOM_LEFT:
-                    set.connect(id, ConstraintSet.TOP, top, ConstraintSet.BOTTOM, dp(24));
-                    set.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, dp(8));
+                    set.connect(id, ConstraintSet.TOP, top, ConstraintSet.BOTTOM, ScreenUtils.dpsToPixels(24));
+                    set.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, ScreenUtils.dpsToPixels(8));
                     secondRow = child.getContent();
                     break;
                 case BOTTOM_RIGHT:
-                    set.connect(id, ConstraintSet.TOP, top, ConstraintSet.BOTTOM, dp(24));
-                    set.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, dp(8));
+                    set.connect(id, ConstraintSet.TOP, top, ConstraintSet.BOTTOM, ScreenUtils.dpsToPixels(24));
+                    set.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, ScreenUtils.dpsToPixels(8));
                     secondRow = child.getContent();
                     break;
                 default:
@@ -177,12 +176,8 @@ public class TopologyLayout extends ConstraintLayout {
                 int id = child.getContent().getId();
                 set.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
                 set.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
-                set.connect(id, ConstraintSet.TOP, above.getId(), ConstraintSet.BOTTOM, dp(32));
+                set.connect(id, ConstraintSet.TOP, above.getId(), ConstraintSet.BOTTOM, ScreenUtils.dpsToPixels(32));
             }
         }
-    }
-
-    private int dp(int value) {
-        return Math.round(value * getResources().getDisplayMetrics().density);
     }
 }

@@ -27,6 +27,7 @@ import com.talvono.cloudcheck.lla.databinding.FragmentProfileImagePickerBinding;
 import com.talvono.cloudcheck.lla.repository.model.vo.ProfileImagePickerVO;
 import com.talvono.cloudcheck.lla.repository.model.vo.ProfileVO;
 import com.talvono.cloudcheck.lla.ui.main.MainActivity;
+import com.talvono.cloudcheck.lla.ui.main.profiles.editprofile.EditProfileFragment;
 import com.talvono.cloudcheck.lla.ui.utils.MessagesHelper;
 
 import java.io.File;
@@ -40,7 +41,6 @@ import java.io.OutputStream;
  */
 public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileImagePickerViewModel> {
 
-    private static final String NAME_IMAGE_PROFILE = "profile.jpeg";
     /**
      * Used both as startActivityForResult request codes and as permission request codes.
      */
@@ -138,12 +138,12 @@ public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileIma
     }
 
     private File getImageFile() {
-        return new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), NAME_IMAGE_PROFILE);
+        return new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), EditProfileFragment.NAME_IMAGE_PROFILE);
     }
 
     private void takePicture() {
         // The authority must match the FileProvider declared for the app.
-        Uri uri = FileProvider.getUriForFile(getActivity(), "com.talvono.cloudcheck.flow.provider", getImageFile());
+        Uri uri = FileProvider.getUriForFile(getActivity(), EditProfileFragment.FILE_PROVIDER_AUTHORITY, getImageFile());
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         intent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

@@ -46,12 +46,12 @@ public class CoverageConnectingFragment extends BaseViewModelFragment<CoverageCo
 
     @Override
     protected void addObservers() {
-        viewModel.getStation().observe(getViewLifecycleOwner(), station -> {
+        viewModel.getStation().observe(this, station -> {
             if (station != null) {
                 activityViewModel.setStation(station);
             }
         });
-        viewModel.getStatus().observe(getViewLifecycleOwner(), status -> {
+        viewModel.getStatus().observe(this, status -> {
             if (status == Status.ERROR) {
                 activityViewModel.getIsCoverageRequestFailed().setValue(Boolean.TRUE);
             }
