@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -19,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.TimeZone;
 import java.util.UUID;
@@ -49,10 +51,9 @@ class CloudState {
     private final Map<String, LineState> lines = new LinkedHashMap<>();
     private final Map<String, Realtime> realtimes = new HashMap<>();
     private final List<JsonElement> reports = new ArrayList<>();
-    private final List<String> logs = new ArrayList<>();
 
     private static class Token {
-        String access, refresh, user, clientId;
+        String access, refresh, user;
         long expiresAt;
     }
 
@@ -61,7 +62,7 @@ class CloudState {
         long expiresAt;
     }
 
-    private static class Avatar {
+    static class Avatar {
         String contentType, ext;
         byte[] bytes;
         int version;
@@ -81,15 +82,13 @@ class CloudState {
         Map<String, Long> networkOffSince = new HashMap<>();
         Map<String, Double> coverageWalk = new HashMap<>();
         JsonObject networks;
-        String wpsTarget;
-        boolean wpsFromAp;
         int wpsPolls = -1;
         boolean wpsJoined;
     }
 
     private static class Realtime {
-        String id, lineId;
-        boolean multiAp, broadband, wifi;
+        String lineId;
+        boolean broadband, wifi;
         List<String> stations = new ArrayList<>();
         int polls;
         long startedAt;
@@ -108,7 +107,7 @@ class CloudState {
                 Avatar a = new Avatar();
                 String file = member.remove("avatarFile").getAsString();
                 a.ext = file.substring(file.lastIndexOf('.') + 1);
-                a.contentType = "image/" + (a.ext.equals("jpg") ? "jpeg" : a.ext);
+                a.contentType = imageType(a.ext);
                 a.bytes = reader.read(file);
                 a.version = 1;
                 avatars.put(member.get("memberId").getAsString(), a);
@@ -142,7 +141,7 @@ class CloudState {
             lines.put(l.id, l);
             // a first Wi-Fi measurement of every online station, one hour before the start
             for (JsonObject s : l.stations) {
-                if (isOnline(l, s, startedAt) && !"Ethernet".equals(str(s, "connectedInterface"))) {
+                if (isOnline(l, s, startedAt) && !isWired(s)) {
                     long[] m = measureStation(l, s, new Random(s.get("stationMac").hashCode()));
                     s.addProperty("latestTputValue", m[0]);
                     s.addProperty("latestTputLatencyValue", m[1]);
@@ -167,14 +166,14 @@ class CloudState {
         String clientId = req.param("client_id");
         String secret = req.param("client_secret");
         String grant = req.param("grant_type");
-        if (grant == null) throw new ApiError(400, "invalid_request", "grant_type is missing");
+        if (grant == null) throw ApiError.badRequest("grant_type is missing");
         if (!clientKnown(clientId, secret)) throw new ApiError(401, "invalid_client", "Unknown client or wrong secret");
         String user;
         switch (grant) {
             case "password": {
                 String username = req.param("username");
                 String password = req.param("password");
-                if (username == null || password == null) throw new ApiError(400, "invalid_request", "username and password are required");
+                if (username == null || password == null) throw ApiError.badRequest("username and password are required");
                 user = null;
                 for (JsonElement u : data.getAsJsonArray("users")) {
                     JsonObject o = u.getAsJsonObject();
@@ -195,8 +194,7 @@ class CloudState {
             case "client_credentials":
                 user = null;
                 break;
-            case "authcode":
-            case "authorization_code": {
+            case "authcode": {
                 AuthCode code = codes.remove(String.valueOf(req.param("code")));
                 if (code == null || code.expiresAt < System.currentTimeMillis() || !code.clientId.equals(clientId)) {
                     throw new ApiError(400, "invalid_grant", "Invalid or expired authorization code");
@@ -214,7 +212,7 @@ class CloudState {
             default:
                 throw new ApiError(400, "unsupported_grant_type", "Unsupported grant_type " + grant);
         }
-        return issue(user, clientId, !"client_credentials".equals(grant));
+        return issue(user, !"client_credentials".equals(grant));
     }
 
     private boolean clientKnown(String clientId, String secret) {
@@ -227,11 +225,10 @@ class CloudState {
         return false;
     }
 
-    private JsonObject issue(String user, String clientId, boolean withRefresh) {
+    private JsonObject issue(String user, boolean withRefresh) {
         Token t = new Token();
         t.access = UUID.randomUUID().toString();
         t.user = user;
-        t.clientId = clientId;
         long lifetime = data.get("tokenLifetimeSeconds").getAsLong();
         t.expiresAt = System.currentTimeMillis() + lifetime * 1000L;
         accessTokens.put(t.access, t);
@@ -244,7 +241,6 @@ class CloudState {
         if (t.refresh != null) o.addProperty("refresh_token", t.refresh);
         o.addProperty("token_type", "bearer");
         o.addProperty("expires_in", lifetime);
-        o.addProperty("scope", "openid profile subscription email");
         return o;
     }
 
@@ -263,7 +259,7 @@ class CloudState {
     synchronized String authorize(Request req) {
         String clientId = req.param("client_id");
         if (!clientKnown(clientId, null)) throw new ApiError(400, "invalid_client", "Unknown client_id");
-        if (req.param("redirect_uri") == null) throw new ApiError(400, "invalid_request", "redirect_uri is missing");
+        if (req.param("redirect_uri") == null) throw ApiError.badRequest("redirect_uri is missing");
         AuthCode code = new AuthCode();
         code.user = data.get("oauthUser").getAsString();
         code.clientId = clientId;
@@ -276,8 +272,8 @@ class CloudState {
         return value;
     }
 
-    /** Checks the Bearer header; returns the token's user (null for a client token) or throws 401. */
-    synchronized String authenticate(String header, boolean userRequired) {
+    /** Checks the Bearer header (a user's token when {@code userRequired}); throws 401 if it fails. */
+    synchronized void authenticate(String header, boolean userRequired) {
         Token t = null;
         if (header != null && header.regionMatches(true, 0, "Bearer ", 0, 7)) {
             t = accessTokens.get(header.substring(7).trim());
@@ -285,7 +281,6 @@ class CloudState {
         if (t == null) throw new ApiError(401, "invalid_token", "Unknown access token");
         if (t.expiresAt < System.currentTimeMillis()) throw new ApiError(401, "invalid_token", "Access token expired");
         if (userRequired && t.user == null) throw new ApiError(401, "invalid_token", "A user token is required");
-        return t.user;
     }
 
     synchronized void expireAccessTokens() {
@@ -304,7 +299,11 @@ class CloudState {
     }
 
     synchronized JsonArray developerEndpoints(String baseUrl) {
-        return JsonParser.parseString(data.getAsJsonArray("developerEndpoints").toString().replace("{baseUrl}", baseUrl)).getAsJsonArray();
+        return withBaseUrl(data.getAsJsonArray("developerEndpoints"), baseUrl).getAsJsonArray();
+    }
+
+    private static JsonElement withBaseUrl(JsonElement e, String baseUrl) {
+        return JsonParser.parseString(e.toString().replace("{baseUrl}", baseUrl));
     }
 
     synchronized JsonArray messageLocales() {
@@ -325,13 +324,6 @@ class CloudState {
         throw ApiError.notFound("Message bundle " + id);
     }
 
-    synchronized JsonObject log(Request req) {
-        logs.add(req.param("value") != null ? req.param("value") : new String(req.body, StandardCharsets.UTF_8));
-        JsonObject o = new JsonObject();
-        o.addProperty("code", "1000");
-        return o;
-    }
-
     synchronized String reports() {
         return reports.toString();
     }
@@ -339,10 +331,7 @@ class CloudState {
     synchronized JsonObject report(Request req) {
         if (req.json == null) throw ApiError.badRequest("A report body is required");
         reports.add(req.json);
-        JsonObject o = new JsonObject();
-        o.addProperty("reportId", nextId++);
-        o.addProperty("received", date(System.currentTimeMillis()));
-        return o;
+        return new JsonObject();
     }
 
     // ---------------------------------------------------------------- line snapshot
@@ -377,10 +366,7 @@ class CloudState {
             stations.add(station(l, s, now));
             double mb = trafficMB(l, s, now);
             total += mb;
-            JsonObject t = new JsonObject();
-            t.addProperty("stationMac", str(s, "stationMac"));
-            t.addProperty("trafficMB", round1(mb));
-            traffic.add(t);
+            traffic.add(traffic(str(s, "stationMac"), mb));
         }
         o.add("stations", stations);
         o.add("stationTraffic", traffic);
@@ -401,19 +387,25 @@ class CloudState {
     }
 
     private JsonObject summary(LineState l, String kind, JsonObject last) {
-        JsonObject o = new JsonObject();
-        if (last == null) return o;
-        long value = last.get(kind).getAsLong();
+        if (last == null) return new JsonObject();
         List<Long> values = new ArrayList<>();
         for (JsonObject h : l.history) values.add(h.get(kind).getAsLong());
         values.sort(null);
-        o.addProperty("average", value);
-        o.addProperty("sampleMax", values.get(values.size() - 1));
+        long[] pct = new long[3];
+        for (int i = 0; i < 3; i++) pct[i] = values.get(Math.min(values.size() - 1, values.size() * (10 + 40 * i) / 100));
+        return summaryJson(l, kind, last.get(kind).getAsLong(), values.get(values.size() - 1), pct, last.get("time").getAsLong());
+    }
+
+    /** A broadband summary: the average, the largest sample, the 10th, 50th and 90th percentiles. */
+    private JsonObject summaryJson(LineState l, String kind, long average, long max, long[] percentile, long timestamp) {
+        JsonObject o = new JsonObject();
+        o.addProperty("average", average);
+        o.addProperty("sampleMax", max);
         JsonArray pct = new JsonArray();
-        for (int p = 10; p <= 90; p += 40) pct.add(values.get(Math.min(values.size() - 1, values.size() * p / 100)));
+        for (long p : percentile) pct.add(p);
         o.add("percentile", pct);
-        o.addProperty("latestSampleTimestamp", last.get("time").getAsLong());
-        int detection = detection(l, kind, value);
+        o.addProperty("latestSampleTimestamp", timestamp);
+        int detection = detection(l, kind, average);
         o.addProperty("detection", detection);
         o.addProperty("serviceDetection", detection);
         return o;
@@ -451,18 +443,11 @@ class CloudState {
         for (JsonElement b : ap.getAsJsonArray("bands")) {
             JsonObject band = b.getAsJsonObject().deepCopy();
             JsonObject net = networkOfIntf(l, str(band, "intf"));
-            if (net != null) {
-                band.addProperty("ssid", str(net, "ssid"));
-                band.addProperty("enabled", net.get("enabled").getAsBoolean());
-            }
+            if (net != null) band.addProperty("ssid", str(net, "ssid"));
             bands.add(band);
         }
         o.add("bands", bands);
-        JsonArray recs = new JsonArray();
-        if (ap.get("rootAp").getAsBoolean()) {
-            for (JsonObject r : l.recommendations) if (str(r, "stationMac") == null) recs.add(r.deepCopy());
-        }
-        o.add("recommendations", recs);
+        o.add("recommendations", ap.get("rootAp").getAsBoolean() ? forStation(l.recommendations, null) : new JsonArray());
         return o;
     }
 
@@ -480,19 +465,15 @@ class CloudState {
         o.addProperty("rxRateKbps", online ? s.get("rxRateKbps").getAsLong() : 0);
         if (s.has("maxSpeed")) o.add("maxSpeed", s.get("maxSpeed"));
         if (s.has("maxMode")) o.add("maxMode", s.get("maxMode"));
-        JsonArray rules = new JsonArray();
-        for (JsonObject r : l.rules) if (mac.equals(str(r, "stationMac"))) rules.add(r.deepCopy());
-        o.add("parentalControls", rules);
+        o.add("parentalControls", forStation(l.rules, mac));
         o.addProperty("latestTputDate", s.has("latestTputDate") ? s.get("latestTputDate").getAsLong() : 0L);
         if (s.has("latestTputValue")) o.addProperty("latestTputValue", s.get("latestTputValue").getAsLong());
         if (s.has("latestTputLatencyValue")) o.addProperty("latestTputLatencyValue", s.get("latestTputLatencyValue").getAsLong());
         o.addProperty("blocked", scheduleActive(l, mac, now));
         o.addProperty("paused", isPaused(l, s));
-        JsonArray recs = new JsonArray();
-        for (JsonObject r : l.recommendations) if (mac.equals(str(r, "stationMac"))) recs.add(r.deepCopy());
-        o.add("recommendations", recs);
+        o.add("recommendations", forStation(l.recommendations, mac));
         o.addProperty("trafficMB", round1(trafficMB(l, s, now)));
-        o.addProperty("coverageDetection", online && !"Ethernet".equals(str(s, "connectedInterface")) ? coverageDetection(s.get("rssi").getAsInt()) : -3);
+        o.addProperty("coverageDetection", online && !isWired(s) ? coverageDetection(s.get("rssi").getAsInt()) : -3);
         return o;
     }
 
@@ -638,7 +619,7 @@ class CloudState {
         long now = System.currentTimeMillis();
         String parent = str(s, "parent");
         double phy = Math.min(s.get("txRateKbps").getAsDouble(), s.get("rxRateKbps").getAsDouble());
-        boolean ethernet = "Ethernet".equals(str(s, "connectedInterface"));
+        boolean ethernet = isWired(s);
         double signal = ethernet ? 1.0 : Math.max(0.15, Math.min(1.0, (s.get("rssi").getAsInt() + 95) / 50.0));
         double load = 0, capacity = 1;
         for (JsonObject other : l.stations) {
@@ -675,16 +656,14 @@ class CloudState {
         o.addProperty("lineId", l.id);
         o.addProperty("userDefinedName", str(s, "userDefinedName"));
         o.addProperty("userDefinedType", str(s, "userDefinedType"));
-        JsonArray rules = new JsonArray();
-        for (JsonObject r : l.rules) if (str(s, "stationMac").equals(str(r, "stationMac"))) rules.add(r.deepCopy());
-        o.add("parentalControls", rules);
+        o.add("parentalControls", forStation(l.rules, str(s, "stationMac")));
         return o;
     }
 
     synchronized JsonObject assignMember(String lineId, String mac, String memberId) {
         LineState l = line(lineId);
         JsonObject s = stationOr404(l, mac);
-        if (findMember(memberId) == null) throw ApiError.notFound("Member " + memberId);
+        memberOr404(memberId);
         s.addProperty("memberId", memberId);
         return deviceOperation(l, s);
     }
@@ -751,10 +730,7 @@ class CloudState {
 
     synchronized JsonArray rules(String lineId, String mac) {
         LineState l = line(lineId);
-        stationOr404(l, mac);
-        JsonArray out = new JsonArray();
-        for (JsonObject r : l.rules) if (mac.equalsIgnoreCase(str(r, "stationMac"))) out.add(r.deepCopy());
-        return out;
+        return forStation(l.rules, str(stationOr404(l, mac), "stationMac"));
     }
 
     synchronized JsonObject saveRule(String lineId, String mac, Request req) {
@@ -800,7 +776,7 @@ class CloudState {
     synchronized boolean enableRule(String lineId, String mac, long id, Request req) {
         LineState l = line(lineId);
         stationOr404(l, mac);
-        String enabled = req.param("isEnabled", "enabled");
+        String enabled = req.param("isEnabled");
         if (enabled == null) throw ApiError.badRequest("isEnabled is required");
         for (JsonObject r : l.rules) {
             if (r.get("parentalRestrictionId").getAsLong() == id) {
@@ -832,50 +808,52 @@ class CloudState {
     synchronized JsonObject rate(String code, Request req) {
         String action = req.param("action");
         if (action == null) throw ApiError.badRequest("action is required");
+        boolean hide = action.equals("HIDE") || action.equals("NOT_USEFUL");
         boolean found = false;
         for (LineState l : lines.values()) {
-            for (Iterator<JsonObject> it = l.recommendations.iterator(); it.hasNext(); ) {
-                JsonObject r = it.next();
-                if (str(r, "code").equals(code)) {
-                    found = true;
-                    if (action.equals("HIDE") || action.equals("NOT_USEFUL")) {
-                        it.remove();
-                        l.muted.add(r);
-                    }
-                }
-            }
-            for (Iterator<JsonObject> it = l.muted.iterator(); it.hasNext(); ) {
-                JsonObject r = it.next();
-                if (str(r, "code").equals(code)) {
-                    found = true;
-                    if (action.equals("SHOW")) {
-                        it.remove();
-                        l.recommendations.add(r);
-                    }
-                }
-            }
+            found |= move(l.recommendations, l.muted, code, hide);
+            found |= move(l.muted, l.recommendations, code, action.equals("SHOW"));
         }
         if (!found) throw ApiError.notFound("Recommendation " + code);
         JsonObject o = new JsonObject();
-        o.add(code, notification(code, action.equals("HIDE") || action.equals("NOT_USEFUL"), action));
+        o.add(code, notification(code, hide, action));
         return o;
     }
 
-    synchronized JsonObject muted() {
-        JsonObject o = new JsonObject();
-        for (LineState l : lines.values()) {
-            for (JsonObject r : l.muted) o.add(str(r, "code"), notification(str(r, "code"), true, "HIDE"));
+    /** Whether {@code from} holds the code; its entries with the code go to {@code to} when {@code move}. */
+    private static boolean move(List<JsonObject> from, List<JsonObject> to, String code, boolean move) {
+        boolean found = false;
+        for (Iterator<JsonObject> it = from.iterator(); it.hasNext(); ) {
+            JsonObject r = it.next();
+            if (str(r, "code").equals(code)) {
+                found = true;
+                if (move) {
+                    it.remove();
+                    to.add(r);
+                }
+            }
         }
-        return o;
+        return found;
+    }
+
+    synchronized JsonObject muted() {
+        return mutedNotifications(true, "HIDE");
     }
 
     /** Answers, like rate, with the notifications it shows again. */
     synchronized JsonObject reenableMuted() {
-        JsonObject o = new JsonObject();
+        JsonObject o = mutedNotifications(false, "SHOW");
         for (LineState l : lines.values()) {
-            for (JsonObject r : l.muted) o.add(str(r, "code"), notification(str(r, "code"), false, "SHOW"));
             l.recommendations.addAll(l.muted);
             l.muted.clear();
+        }
+        return o;
+    }
+
+    private JsonObject mutedNotifications(boolean hidden, String action) {
+        JsonObject o = new JsonObject();
+        for (LineState l : lines.values()) {
+            for (JsonObject r : l.muted) o.add(str(r, "code"), notification(str(r, "code"), hidden, action));
         }
         return o;
     }
@@ -941,11 +919,9 @@ class CloudState {
         String mac = req.param("stationMac");
         if (apId == null && mac == null) throw ApiError.badRequest("assiaId or stationMac is required");
         if (apId != null && ap(l, apId) == null) throw ApiError.notFound("Access point " + apId);
-        if (!l.def.getAsJsonArray("capabilities").toString().contains("\"WPS\"")) {
+        if (!l.def.getAsJsonArray("capabilities").contains(new JsonPrimitive("WPS"))) {
             throw new ApiError(403, "wps_not_supported", "This line has no WPS capability");
         }
-        l.wpsTarget = apId != null ? apId : mac;
-        l.wpsFromAp = apId != null;
         l.wpsPolls = 0;
         return new JsonObject();
     }
@@ -989,18 +965,6 @@ class CloudState {
         JsonObject m = findMember(memberId);
         if (m == null) throw ApiError.notFound("Member " + memberId);
         return m;
-    }
-
-    /** The member id among the path segment and the request's values (the app passes them in varying order). */
-    synchronized String memberIdIn(Request req, int segment) {
-        if (findMember(req.seg(segment)) != null) return req.seg(segment);
-        List<String> values = new ArrayList<>(req.query.values());
-        values.addAll(req.form.values());
-        for (Map.Entry<String, JsonElement> e : req.jsonObject().entrySet()) {
-            if (e.getValue().isJsonPrimitive()) values.add(e.getValue().getAsString());
-        }
-        for (String v : values) if (findMember(v) != null) return v;
-        throw ApiError.notFound("Member " + req.seg(segment));
     }
 
     private JsonObject profile(JsonObject m) {
@@ -1051,7 +1015,7 @@ class CloudState {
             Avatar a = new Avatar();
             Avatar old = avatars.get(memberId);
             a.ext = ext.toLowerCase();
-            a.contentType = ((String) part[0]).startsWith("image/") ? (String) part[0] : "image/" + (a.ext.equals("jpg") ? "jpeg" : a.ext);
+            a.contentType = ((String) part[0]).startsWith("image/") ? (String) part[0] : imageType(a.ext);
             a.bytes = (byte[]) part[1];
             a.version = old == null ? 1 : old.version + 1;
             if (a.bytes.length == 0) throw ApiError.badRequest("The file is empty");
@@ -1078,18 +1042,22 @@ class CloudState {
         return profile(m);
     }
 
-    /** [content type, bytes] of a member's uploaded picture. */
-    synchronized Object[] avatarImage(String memberId) {
+    /** A member's uploaded picture. */
+    synchronized Avatar avatarImage(String memberId) {
         Avatar a = avatars.get(memberId);
         if (a == null) throw ApiError.notFound("Avatar of " + memberId);
-        return new Object[]{a.contentType, a.bytes};
+        return a;
+    }
+
+    private static String imageType(String ext) {
+        return "image/" + (ext.equals("jpg") ? "jpeg" : ext);
     }
 
     /**
      * A pause not forced (logoutAll=true) is refused with error 2303 while a device of the member
      * has an enabled pause schedule of its own.
      */
-    synchronized void checkPauseConflict(String memberId) {
+    private void checkPauseConflict(String memberId) {
         for (LineState l : lines.values()) {
             for (JsonObject s : l.stations) {
                 if (!memberId.equals(str(s, "memberId"))) continue;
@@ -1101,6 +1069,17 @@ class CloudState {
                 }
             }
         }
+    }
+
+    /**
+     * The pause and unpause calls: the member id is the path segment or else a query value (the app
+     * passes them in varying order).
+     */
+    synchronized JsonObject pause(Request req, boolean paused) {
+        String memberId = req.seg(1);
+        for (String v : req.query.values()) if (findMember(memberId) == null && findMember(v) != null) memberId = v;
+        if (paused && !"true".equals(req.param("logoutAll"))) checkPauseConflict(memberId);
+        return pause(memberId, paused);
     }
 
     synchronized JsonObject pause(String memberId, boolean paused) {
@@ -1117,9 +1096,8 @@ class CloudState {
         rt.lineId = lineId;
         rt.broadband = Boolean.parseBoolean(req.param("rtFlagBroadBandSpeed"));
         rt.wifi = Boolean.parseBoolean(req.param("rtFlagWifiSpeed"));
-        rt.multiAp = l.aps.size() > 1;
         rt.startedAt = System.currentTimeMillis();
-        String stations = req.param("stations", "stationMacs");
+        String stations = req.param("stations");
         long now = rt.startedAt;
         if (stations == null || stations.isEmpty() || stations.equalsIgnoreCase("all")) {
             for (JsonObject s : l.stations) {
@@ -1141,16 +1119,14 @@ class CloudState {
             rt.wifiResults.put(mac, isOnline(l, s, now) && !isPaused(l, s) ? measureStation(l, s, rnd) : null);
         }
         long n = nextId++;
-        realtimes.put(String.valueOf(n), rt);
-        if (rt.multiAp) {
-            rt.id = "rt-" + n;
-            realtimes.put(rt.id, rt);
+        if (l.aps.size() > 1) {
+            realtimes.put("rt-" + n, rt);
             JsonObject o = new JsonObject();
-            o.addProperty("requestId", rt.id);
+            o.addProperty("requestId", "rt-" + n);
             return o;
         }
-        rt.id = String.valueOf(n);
-        return new com.google.gson.JsonPrimitive(n);
+        realtimes.put(String.valueOf(n), rt);
+        return new JsonPrimitive(n);
     }
 
     private Realtime realtime(String lineId, String id) {
@@ -1185,11 +1161,7 @@ class CloudState {
         JsonArray traffic = new JsonArray();
         boolean wifiDone = steps.get(step).equals("DATA_UPLOAD") || finished;
         for (Map.Entry<String, long[]> e : rt.wifiResults.entrySet()) {
-            JsonObject s = findStation(l, e.getKey());
-            JsonObject t = new JsonObject();
-            t.addProperty("stationMac", e.getKey());
-            t.addProperty("trafficMB", round1(trafficMB(l, s, now)));
-            traffic.add(t);
+            traffic.add(traffic(e.getKey(), trafficMB(l, findStation(l, e.getKey()), now)));
             if (rt.wifi && wifiDone && e.getValue() != null) {
                 JsonObject r = new JsonObject();
                 r.addProperty("stationMac", e.getKey());
@@ -1225,25 +1197,14 @@ class CloudState {
     }
 
     private JsonObject rtSummary(LineState l, String kind, Long value, long now) {
-        JsonObject o = new JsonObject();
-        if (value == null) return o;
-        o.addProperty("average", value);
-        o.addProperty("sampleMax", Math.round(value * (kind.equals("latency") ? 1.4 : 1.06)));
-        JsonArray pct = new JsonArray();
-        pct.add(Math.round(value * 0.9));
-        pct.add(value);
-        pct.add(Math.round(value * 1.04));
-        o.add("percentile", pct);
-        o.addProperty("latestSampleTimestamp", now);
-        int d = detection(l, kind, value);
-        o.addProperty("detection", d);
-        o.addProperty("serviceDetection", d);
-        return o;
+        if (value == null) return new JsonObject();
+        return summaryJson(l, kind, value, Math.round(value * (kind.equals("latency") ? 1.4 : 1.06)),
+                new long[]{Math.round(value * 0.9), value, Math.round(value * 1.04)}, now);
     }
 
     synchronized void deleteRealtime(String lineId, String id) {
-        Realtime rt = realtime(lineId, id);
-        realtimes.values().removeIf(r -> r == rt);
+        realtime(lineId, id);
+        realtimes.remove(id);
     }
 
     synchronized JsonObject history(String lineId) {
@@ -1266,7 +1227,7 @@ class CloudState {
     }
 
     synchronized JsonObject endToEndEndpoints(String baseUrl, String clientIp) {
-        JsonObject e2e = JsonParser.parseString(data.getAsJsonObject("endToEnd").toString().replace("{baseUrl}", baseUrl)).getAsJsonObject();
+        JsonObject e2e = withBaseUrl(data.getAsJsonObject("endToEnd"), baseUrl).getAsJsonObject();
         JsonObject o = new JsonObject();
         o.addProperty("clientIpAddress", clientIp);
         o.addProperty("testId", "e2e-" + nextId++);
@@ -1287,6 +1248,24 @@ class CloudState {
     private static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    /** The items (rules, recommendations) of the station with this MAC; null: those of no station. */
+    private static JsonArray forStation(List<JsonObject> items, String mac) {
+        JsonArray out = new JsonArray();
+        for (JsonObject o : items) if (Objects.equals(mac, str(o, "stationMac"))) out.add(o.deepCopy());
+        return out;
+    }
+
+    private static JsonObject traffic(String mac, double mb) {
+        JsonObject t = new JsonObject();
+        t.addProperty("stationMac", mac);
+        t.addProperty("trafficMB", round1(mb));
+        return t;
+    }
+
+    private static boolean isWired(JsonObject s) {
+        return "Ethernet".equals(str(s, "connectedInterface"));
     }
 
     private static double round1(double v) {

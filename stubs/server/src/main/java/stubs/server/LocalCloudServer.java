@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -39,12 +38,11 @@ import java.util.concurrent.Executors;
  * answered at GET authorize, which redirects to redirect_uri with ?code=...&state=...), the
  * members' uploaded avatar pictures (GET members/{id}/avatar.{ext}, Bearer token), and the
  * end-to-end speed-test server at speedtest/server: GET ?l=0 answers at once, GET ?d=BYTES streams
- * that many bytes (default 25 MB), POST or PUT takes any number of bytes and answers their count.
+ * that many bytes, POST or PUT takes any number of bytes and answers their count.
  */
 public final class LocalCloudServer {
 
     public static final int DEFAULT_PORT = 8089;
-    private static final long DEFAULT_DOWNLOAD_BYTES = 25L * 1024 * 1024;
     private static final long MAX_DOWNLOAD_BYTES = 1024L * 1024 * 1024;
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -98,18 +96,9 @@ public final class LocalCloudServer {
         return url;
     }
 
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
-    }
-
-    /** The muted notifications, as recommendations/muted answers them. */
-    public com.google.gson.JsonObject mutedNotifications() {
-        return state.muted();
     }
 
     /** Makes every issued access token expired (refresh tokens stay valid). */
@@ -142,11 +131,6 @@ public final class LocalCloudServer {
         state.pause(memberId, paused);
     }
 
-    /** The line's information as the app gets it (the data of getAPIInformation). */
-    public JsonObject lineInfo(String lineId) {
-        return state.lineInfo(lineId);
-    }
-
     public static void main(String[] args) {
         int port = DEFAULT_PORT;
         Path data = null;
@@ -167,27 +151,17 @@ public final class LocalCloudServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getRawPath();
-            boolean upload = path.equals("/speedtest/server") && !ex.getRequestMethod().equals("GET");
-            byte[] body = upload ? new byte[0] : ex.getRequestBody().readAllBytes();
-            if (upload) {
-                JsonObject o = new JsonObject();
-                o.addProperty("bytes", count(ex.getRequestBody()));
-                json(ex, o);
-                return;
-            }
-            Request req = new Request(ex.getRequestMethod(), ex.getRequestURI().getRawPath(), ex.getRequestURI().getRawQuery(),
+            // the speed-test server reads an upload as a stream, so its body is not read here
+            boolean speedTest = path.equals("/speedtest/server");
+            byte[] body = speedTest ? new byte[0] : ex.getRequestBody().readAllBytes();
+            Request req = new Request(ex.getRequestMethod(), path, ex.getRequestURI().getRawQuery(),
                     ex.getRequestHeaders().getFirst("Content-Type"), body);
-            route(ex, req);
+            if (speedTest) speedTestServer(ex, req);
+            else route(ex, req);
         } catch (ApiError e) {
-            JsonObject o = new JsonObject();
-            o.addProperty("error", e.error);
-            o.addProperty("error_description", e.getMessage());
-            send(ex, e.status, "application/json", gson.toJson(o).getBytes(StandardCharsets.UTF_8));
+            error(ex, e.status, e.error, e.getMessage());
         } catch (RuntimeException e) {
-            JsonObject o = new JsonObject();
-            o.addProperty("error", "server_error");
-            o.addProperty("error_description", String.valueOf(e));
-            send(ex, 500, "application/json", gson.toJson(o).getBytes(StandardCharsets.UTF_8));
+            error(ex, 500, "server_error", String.valueOf(e));
         } finally {
             ex.close();
         }
@@ -212,10 +186,6 @@ public final class LocalCloudServer {
             ex.getResponseHeaders().set("Location", location);
             send(ex, 302, "text/html", ("<html><body>Signed in. <a href=\"" + location + "\">Continue</a></body></html>")
                     .getBytes(StandardCharsets.UTF_8));
-            return;
-        }
-        if ("speedtest".equals(p0) && "server".equals(p1)) {
-            speedTestServer(ex, req);
             return;
         }
         if ("messages".equals(p0) && m.equals("GET")) {
@@ -246,11 +216,11 @@ public final class LocalCloudServer {
         } else if ("recommendations".equals(p0) && n == 3 && "rating".equals(req.seg(2)) && m.equals("POST")) {
             envelope(ex, state.rate(p1, req));
         } else if ("logs".equals(p0) && m.equals("POST")) {
-            json(ex, state.log(req));
+            envelope(ex, null);
         } else if ("speedtest".equals(p0) && "endpoints".equals(p1) && m.equals("GET")) {
             envelope(ex, state.endToEndEndpoints(url, ex.getRemoteAddress().getAddress().getHostAddress()));
         } else {
-            throw new ApiError(404, "not_found", "No such method: " + m + " /" + String.join("/", req.path));
+            throw notFound(req);
         }
     }
 
@@ -261,19 +231,16 @@ public final class LocalCloudServer {
         if (n == 2 && m.equals("GET")) {
             envelope(ex, state.lineInfo(line));
         } else if ("stations".equals(p2) && n == 3 && m.equals("GET")) {
-            envelope(ex, state.stationsByIp(line, req.param("ip", "ipAddress")));
+            envelope(ex, state.stationsByIp(line, req.param("ip")));
         } else if ("stations".equals(p2) && n >= 5) {
             String mac = p3;
             if ("member".equals(p4) && n == 6 && m.equals("PUT")) envelope(ex, state.assignMember(line, mac, p5));
             else if ("member".equals(p4) && n == 5 && m.equals("DELETE")) envelope(ex, state.unassignMember(line, mac));
             else if ("type".equals(p4) && n == 6 && m.equals("PUT")) envelope(ex, state.assignType(line, mac, p5));
-            else if ("type".equals(p4) && n == 5 && m.equals("PUT")) envelope(ex, state.assignType(line, mac, req.param("userType", "type")));
             else if ("type".equals(p4) && n == 5 && m.equals("DELETE")) envelope(ex, state.unassignType(line, mac));
-            else if ("name".equals(p4) && n == 5 && m.equals("PUT")) {
-                String name = req.param("name", "stationName", "userDefinedName");
-                envelope(ex, state.renameStation(line, mac, name != null ? name : req.bodyText()));
-            } else if ("rules".equals(p4) && n == 5 && m.equals("GET")) envelope(ex, state.rules(line, mac));
-            else if ("rules".equals(p4) && n == 5 && (m.equals("PUT") || m.equals("POST"))) envelope(ex, state.saveRule(line, mac, req));
+            else if ("name".equals(p4) && n == 5 && m.equals("PUT")) envelope(ex, state.renameStation(line, mac, req.param("name")));
+            else if ("rules".equals(p4) && n == 5 && m.equals("GET")) envelope(ex, state.rules(line, mac));
+            else if ("rules".equals(p4) && n == 5 && m.equals("PUT")) envelope(ex, state.saveRule(line, mac, req));
             else if ("rules".equals(p4) && n == 6 && m.equals("DELETE")) envelope(ex, state.removeRule(line, mac, number(p5)));
             else if ("rules".equals(p4) && n == 7 && "enabled".equals(p6) && m.equals("PUT")) envelope(ex, state.enableRule(line, mac, number(p5), req));
             else if ("coverage".equals(p4) && n == 5 && m.equals("GET")) envelope(ex, state.coverage(line, mac));
@@ -308,39 +275,41 @@ public final class LocalCloudServer {
         String p2 = req.seg(2);
         int n = req.path.size();
         if (n == 1 && m.equals("POST")) {
-            String name = req.param("name");
-            envelope(ex, state.addProfile(name != null ? name : req.bodyText()));
+            envelope(ex, state.addProfile(req.param("name")));
         } else if (n == 2 && m.equals("PUT")) {
-            String name = req.param("name");
-            envelope(ex, state.renameProfile(req.seg(1), name != null ? name : req.bodyText()));
+            envelope(ex, state.renameProfile(req.seg(1), req.param("name")));
         } else if (n == 2 && m.equals("DELETE")) {
             envelope(ex, state.deleteProfile(req.seg(1)));
         } else if (n == 3 && p2.startsWith("avatar.") && m.equals("GET")) {
-            Object[] image = state.avatarImage(req.seg(1));
-            send(ex, 200, (String) image[0], (byte[]) image[1]);
-        } else if (n == 3 && p2.startsWith("avatar.") && (m.equals("PUT") || m.equals("POST"))) {
+            CloudState.Avatar image = state.avatarImage(req.seg(1));
+            send(ex, 200, image.contentType, image.bytes);
+        } else if (n == 3 && p2.startsWith("avatar.") && m.equals("PUT")) {
             envelope(ex, state.setAvatar(req.seg(1), p2.substring(7), req));
         } else if (n == 3 && p2.equals("avatar-id") && m.equals("DELETE")) {
             envelope(ex, state.deleteAvatarId(req.seg(1)));
         } else if (n == 3 && p2.equals("avatar") && m.equals("DELETE")) {
             envelope(ex, state.deleteAvatar(req.seg(1)));
-        } else if (n == 3 && p2.equals("pause") && (m.equals("PUT") || m.equals("POST"))) {
-            String memberId = state.memberIdIn(req, 1);
-            if (!"true".equals(req.param("logoutAll"))) state.checkPauseConflict(memberId);
-            envelope(ex, state.pause(memberId, true));
-        } else if (n == 3 && p2.equals("unpause") && (m.equals("PUT") || m.equals("POST"))) {
-            envelope(ex, state.pause(state.memberIdIn(req, 1), false));
+        } else if (n == 3 && p2.equals("pause") && m.equals("PUT")) {
+            envelope(ex, state.pause(req, true));
+        } else if (n == 3 && p2.equals("unpause") && m.equals("PUT")) {
+            envelope(ex, state.pause(req, false));
         } else {
             throw notFound(req);
         }
     }
 
     private void speedTestServer(HttpExchange ex, Request req) throws IOException {
+        if (!req.method.equals("GET")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("bytes", count(ex.getRequestBody()));
+            json(ex, o);
+            return;
+        }
         if (req.query.containsKey("l")) {
             send(ex, 200, "text/plain", "pong".getBytes(StandardCharsets.US_ASCII));
             return;
         }
-        long size = req.query.containsKey("d") ? Math.min(MAX_DOWNLOAD_BYTES, number(req.query.get("d"))) : DEFAULT_DOWNLOAD_BYTES;
+        long size = Math.min(MAX_DOWNLOAD_BYTES, number(req.query.get("d")));
         ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
         ex.getResponseHeaders().set("Cache-Control", "no-store");
         ex.sendResponseHeaders(200, size == 0 ? -1 : size);
@@ -381,10 +350,15 @@ public final class LocalCloudServer {
     private void envelope(HttpExchange ex, Object data) throws IOException {
         JsonObject o = new JsonObject();
         o.addProperty("code", "1000");
-        if (data instanceof JsonElement) o.add("data", (JsonElement) data);
-        else if (data instanceof String) o.add("data", new JsonPrimitive((String) data));
-        else if (data instanceof Boolean) o.add("data", new JsonPrimitive((Boolean) data));
+        o.add("data", gson.toJsonTree(data));
         json(ex, o);
+    }
+
+    private void error(HttpExchange ex, int status, String error, String description) throws IOException {
+        JsonObject o = new JsonObject();
+        o.addProperty("error", error);
+        o.addProperty("error_description", description);
+        send(ex, status, "application/json", gson.toJson(o).getBytes(StandardCharsets.UTF_8));
     }
 
     private void json(HttpExchange ex, JsonElement o) throws IOException {

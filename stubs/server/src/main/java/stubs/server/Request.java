@@ -23,7 +23,6 @@ class Request {
     final String contentType;
     final byte[] body;
     JsonElement json;
-    String user;
 
     Request(String method, String rawPath, String rawQuery, String contentType, byte[] body) {
         this.method = method;
@@ -65,26 +64,16 @@ class Request {
         return json != null && json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
     }
 
-    /** First of the names found in the query, the form or the JSON body object; null if none. */
-    String param(String... names) {
-        for (String n : names) {
-            if (query.containsKey(n)) return query.get(n);
-            if (form.containsKey(n)) return form.get(n);
-            JsonObject o = jsonObject();
-            if (o.has(n) && !o.get(n).isJsonNull()) {
-                JsonElement e = o.get(n);
-                return e.isJsonPrimitive() ? e.getAsString() : e.toString();
-            }
+    /** The value named {@code n} in the query, the form or the JSON body object; null if none. */
+    String param(String n) {
+        if (query.containsKey(n)) return query.get(n);
+        if (form.containsKey(n)) return form.get(n);
+        JsonObject o = jsonObject();
+        if (o.has(n) && !o.get(n).isJsonNull()) {
+            JsonElement e = o.get(n);
+            return e.isJsonPrimitive() ? e.getAsString() : e.toString();
         }
         return null;
-    }
-
-    /** The body as a bare string (a JSON string or plain text), for calls that send one value. */
-    String bodyText() {
-        if (json != null && json.isJsonPrimitive()) return json.getAsString();
-        if (json == null && !form.isEmpty()) return null;
-        String s = new String(body, StandardCharsets.UTF_8).trim();
-        return s.isEmpty() || s.startsWith("{") ? null : s;
     }
 
     /** The part named {@code name} of a multipart body: [content type, bytes], or null. */

@@ -229,7 +229,7 @@ public class HomeJobsTest {
     }
 
     private static boolean guestEnabled() {
-        JsonObject guest = AppRun.server().lineInfo(LINE).getAsJsonObject("networks").getAsJsonObject("Guest");
+        JsonObject guest = AppRun.serverGet("lines/" + LINE).getAsJsonObject().getAsJsonObject("networks").getAsJsonObject("Guest");
         for (java.util.Map.Entry<String, JsonElement> network : guest.getAsJsonObject("networkIdsMap").entrySet()) {
             if (network.getValue().getAsJsonObject().get("enabled").getAsBoolean()) return true;
         }

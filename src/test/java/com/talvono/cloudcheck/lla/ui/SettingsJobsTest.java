@@ -83,11 +83,11 @@ public class SettingsJobsTest {
         View row = rowWithText(list, "The device only connects on 2.4 GHz");
         ((ViewGroup) row).getChildAt(1).performClick();
         AppRun.waitFor("one row left", () -> list.getAdapter().getItemCount() == 1);
-        assertFalse(AppRun.server().mutedNotifications().has("STATION_2G_ONLY"));
-        assertTrue(AppRun.server().mutedNotifications().has("STATION_REBOOT_ADVICE"));
+        assertFalse(AppRun.serverGet("recommendations/muted").getAsJsonObject().has("STATION_2G_ONLY"));
+        assertTrue(AppRun.serverGet("recommendations/muted").getAsJsonObject().has("STATION_REBOOT_ADVICE"));
 
         tapText(main, MessagesHelperText.SHOW_ALL);
-        AppRun.waitFor("no muted notifications on the server", () -> AppRun.server().mutedNotifications().size() == 0);
+        AppRun.waitFor("no muted notifications on the server", () -> AppRun.serverGet("recommendations/muted").getAsJsonObject().size() == 0);
         AppRun.waitFor("the empty list text", () -> AppRun.screenText(main).contains("You have no muted notifications.") || !AppRun.shows(list));
         assertFalse(AppRun.shows(list));
     }
