@@ -35,6 +35,8 @@ public final class AppRun {
     public static final String PASSWORD = "Flow-2024!";
 
     private static LocalCloudServer server;
+    /** The screens of this run of the app, ended by the next run as a new process leaves none. */
+    private static final java.util.List<Activity> screens = new java.util.ArrayList<>();
 
     private AppRun() {
     }
@@ -46,7 +48,10 @@ public final class AppRun {
      */
     static void startServer(android.app.Application application) throws Exception {
         com.talvono.cloudcheck.lla.repository.AppTestSupport.useTestApplication();
-        // the previous run's server goes first, so that no late answer of it refills the caches
+        // the previous run's screens and server go first, so that no late answer of theirs shows a
+        // dialog or refills the caches in this run
+        for (Activity screen : screens) screen.finish();
+        screens.clear();
         if (server != null) server.stop();
         // each run of the app is a new process on a device: its in-memory caches start empty
         clearStatics(com.talvono.cloudcheck.lla.repository.AccountRepository.class, "cache");
@@ -74,7 +79,7 @@ public final class AppRun {
     }
 
     public static <T extends Activity> T launch(Class<T> type) {
-        return Robolectric.buildActivity(type).setup().get();
+        return shown(Robolectric.buildActivity(type).setup().get());
     }
 
     /** Runs the main looper until the condition holds, while the app's worker threads answer. */
@@ -102,7 +107,7 @@ public final class AppRun {
         if (!expected.getName().equals(started[0].getComponent().getClassName())) {
             fail("expected " + expected.getName() + " but " + started[0].getComponent().getClassName() + " was started");
         }
-        return Robolectric.buildActivity(expected, started[0]).setup().get();
+        return shown(Robolectric.buildActivity(expected, started[0]).setup().get());
     }
 
     /** Login screen: types the data file's credentials, taps sign in, and returns the main screen. */
@@ -121,7 +126,14 @@ public final class AppRun {
         Intent[] started = new Intent[1];
         waitFor("the main screen", () -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, started[0]).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
+        shown(main.get());
+        return main;
+    }
+
+    private static <T extends Activity> T shown(T screen) {
+        screens.add(screen);
+        return screen;
     }
 
     public static void type(Activity activity, int id, String text) {
