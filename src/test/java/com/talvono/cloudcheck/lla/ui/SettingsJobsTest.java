@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -149,6 +150,7 @@ public class SettingsJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void apiLogsListTheAppsCallsWithDetailTabsAndExport() throws Exception {
         DeveloperMenuActivity menu = openDeveloperMenu();
         menu.findViewById(R.id.cb_view_logs).performClick();
@@ -177,6 +179,14 @@ public class SettingsJobsTest {
         java.io.File exported = new java.io.File(menu.getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS), "output/api_log_detail.txt");
         String text = new String(java.nio.file.Files.readAllBytes(exported.toPath()));
         assertTrue(text, text.contains(AppRun.server().url() + "account"));
+
+        detail.getView().findViewById(R.id.cb_export_detail).performClick();
+        choose(menu.getString(R.string.developer_menu_export_file_format_pdf));
+        Intent sharedPdf = shadowOf(menu).getNextStartedActivity();
+        assertEquals("application/pdf", sharedPdf.getType());
+        android.net.Uri pdf = sharedPdf.getParcelableExtra(Intent.EXTRA_STREAM);
+        java.io.File pdfFile = new java.io.File(exported.getParentFile(), pdf.getLastPathSegment());
+        assertEquals(1, org.apache.pdfbox.Loader.loadPDF(pdfFile).getNumberOfPages());
     }
 
     @Test
