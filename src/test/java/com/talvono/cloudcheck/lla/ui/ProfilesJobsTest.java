@@ -13,12 +13,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -39,6 +41,7 @@ import com.talvono.cloudcheck.lla.ui.main.profiles.editprofile.EditProfileFragme
 import com.talvono.cloudcheck.lla.ui.main.profiles.editprofile.profileimagepicker.ProfileImagePickerAdapter;
 import com.talvono.cloudcheck.lla.ui.main.profiles.editprofile.profileimagepicker.ProfileImagePickerFragment;
 import com.talvono.cloudcheck.lla.ui.main.profiles.profiledetail.ProfileDetailFragment;
+import com.talvono.cloudcheck.lla.ui.utils.TextDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +82,9 @@ public class ProfilesJobsTest {
         assertFalse("no name, no continue", view(main, R.id.edit_profile_btn_continue_profile).isEnabled());
         ((TextView) view(main, R.id.edit_profile_name_edit_text)).setText("Ana");
         AppRun.waitFor("continue enabled", () -> view(main, R.id.edit_profile_btn_continue_profile).isEnabled());
+        // Without a picture the profile shows its round letter; ImageView draws nothing of size 0.
+        Drawable letter = ((ImageView) view(main, R.id.edit_profile_image_profile)).getDrawable();
+        assertTrue(letter instanceof TextDrawable && letter.getIntrinsicWidth() != 0 && letter.getIntrinsicHeight() != 0);
 
         // Going back from the picker keeps the typed name.
         view(main, R.id.edit_profile_profile).performClick();

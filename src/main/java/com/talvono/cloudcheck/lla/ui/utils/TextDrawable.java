@@ -3,7 +3,8 @@
  * ImageUtils uses from this package: the library is not served by any registry reachable here.
  * Only what the app calls: builder(), beginConfig().bold().endConfig() and buildRound, a filled
  * circle in the given color with the text centred on it in white, with a white ring around it
- * when asked for a border.
+ * when asked for a border. It has no size of its own (-1, as ImageView takes it), so it fills
+ * the view it is shown in.
  */
 package com.talvono.cloudcheck.lla.ui.utils;
 
@@ -35,6 +36,8 @@ public class TextDrawable extends ShapeDrawable {
 
     private TextDrawable(String text, int color, boolean bold, boolean withBorder) {
         super(new OvalShape());
+        setIntrinsicWidth(-1);
+        setIntrinsicHeight(-1);
         this.text = text;
         getPaint().setColor(color);
         textPaint.setColor(Color.WHITE);
