@@ -291,10 +291,15 @@ public class NetworkJobsTest {
         AddExtenderActivity addExtender = AppRun.next(main, AddExtenderActivity.class);
         addExtender.findViewById(R.id.cb_continue).performClick();
         AppRun.waitFor("the naming screen", () -> AppRun.shows(addExtender.findViewById(R.id.et_name)));
+        mainRun.pause().stop(); // covered by the naming screen, as on a phone
         ((TextView) addExtender.findViewById(R.id.et_name)).setText("Garage");
         addExtender.findViewById(R.id.cb_finish).performClick();
         AppRun.waitFor("the name saved", addExtender::isFinishing);
+        mainRun.restart().resume();
         assertTrue(line().toString().contains("\"userDefinedName\":\"Garage\""));
+        // The Network screen the detection put on top shows its own map, with the new name.
+        AppRun.waitFor("the map with the new name", () -> AppRun.withText(
+                AppRun.current(main).getView().findViewById(R.id.network_fragment), "Garage") != null);
     }
 
     @Test

@@ -135,6 +135,17 @@ public class NetworkFragment extends BaseViewModelFragment<NetworkViewModel> {
     protected void addObservers() {
     }
 
+    /**
+     * The children's container is looked up by id in the whole activity, where a hidden Network
+     * screen keeps its view. While hidden, this screen's container gives up that id, so a Network
+     * screen put on top of it fills its own container.
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        binding.networkFragment.setId(hidden ? View.NO_ID : R.id.network_fragment);
+    }
+
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Clear the existing menu to avoid duplicating the menu items which will have the same ID

@@ -218,6 +218,11 @@ public class AccessPointsFragment extends BaseViewModelFragment<AccessPointsView
     @Override
     public void onResume() {
         super.onResume();
+        // Back from a screen on top, such as naming a new extender, the map is drawn again from
+        // the lines that screen may have changed.
+        if (lines.size() > 0) {
+            drawGraph(lines);
+        }
     }
 
     public View getAnchorView() {
