@@ -52,6 +52,7 @@ import com.talvono.cloudcheck.lla.ui.main.network.NetworkFragment;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.AccessPointsFragment;
 import com.talvono.cloudcheck.lla.ui.main.network.configuration.ConfigurationFragment;
 import com.talvono.cloudcheck.lla.ui.utils.MessagesHelper;
+import com.talvono.cloudcheck.lla.ui.widgets.view.AnimatedLineView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -228,6 +229,15 @@ public class NetworkJobsTest {
         assertTrue(map, map.contains("Internet") && map.contains("HomeGateway AX3000") && map.contains("meshpoint-garden"));
         assertEquals(R.drawable.ic_wifi_full, signalOf(main, "Upstairs"));
         assertEquals(R.drawable.ic_wifi_mid, signalOf(main, "meshpoint-garden"));
+        // Each extender is joined to the router by a line from its side, in its link's legend colour.
+        android.view.ViewGroup nodes = main.findViewById(R.id.access_points_constraint_layout);
+        Map<AnimatedLineView.Alignment, Integer> links = new java.util.HashMap<>();
+        for (int i = 0; i < nodes.getChildCount(); i++) {
+            View child = nodes.getChildAt(i);
+            if (child instanceof AnimatedLineView) links.put(((AnimatedLineView) child).getAlignment().getValue(), lineColor(child));
+        }
+        assertEquals(Map.of(AnimatedLineView.Alignment.LEFT_ALIGNED, main.getColor(R.color.network_link_good),
+                AnimatedLineView.Alignment.RIGHT_ALIGNED, main.getColor(R.color.access_point_weak)), links);
 
         shadowOf(main).clickMenuItem(R.id.action_network_access_point_info);
         AppRun.waitFor("the legend", () -> true);
@@ -464,6 +474,18 @@ public class NetworkJobsTest {
         View node = AppRun.withText(main.findViewById(R.id.access_points_constraint_layout), name);
         ImageView signal = ((View) node.getParent()).findViewById(R.id.iv_signal);
         return shadowOf(signal.getDrawable()).getCreatedFromResId();
+    }
+
+    /** The colour a map line's strokes are tinted with (the drawable keeps it in its state only). */
+    private static int lineColor(View line) {
+        try {
+            Object state = line.findViewById(R.id.view_vertical_line).getBackground().getConstantState();
+            java.lang.reflect.Field tint = state.getClass().getDeclaredField("mTint");
+            tint.setAccessible(true);
+            return ((android.content.res.ColorStateList) tint.get(state)).getDefaultColor();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     // ------------------------------------------------------------------ server state

@@ -233,42 +233,48 @@ public class DevicesUtils {
      * Image signal of line
      */
     public static Drawable configureSignalImage(LineVO lineVO) {
-        Context context = AssiaApplication.getAppContext();
-        Drawable signalImg;
+        return ContextCompat.getDrawable(AssiaApplication.getAppContext(), getSignalImageId(lineVO));
+    }
+
+    /**
+     * The resource of the line's signal image, which the network map also colours its line by.
+     */
+    public static int getSignalImageId(LineVO lineVO) {
+        int signalImg;
         if (lineVO == null) {
-            signalImg = ContextCompat.getDrawable(context, R.drawable.ic_wifi_empty);
+            signalImg = R.drawable.ic_wifi_empty;
         } else {
             // A line without an extender device shows the empty icon.
             if (lineVO.getExtenderDevice() == null) {
-                signalImg = ContextCompat.getDrawable(context, R.drawable.ic_wifi_empty);
+                signalImg = R.drawable.ic_wifi_empty;
             } else {
                 // Signal is shown only when the line is alive and its extender device is
                 // connected; otherwise one of the two branches below applies.
                 if (isAPOnline(lineVO) && !isDisconnected(lineVO.getExtenderDevice())) {
                     if ("Ethernet".equals(lineVO.getExtenderDevice().getConnectedInterface())) {
-                        signalImg = ContextCompat.getDrawable(context, R.drawable.ic_ethernet_online);
+                        signalImg = R.drawable.ic_ethernet_online;
                     } else if (lineVO.getExtenderDevice().getCoverageDetection() == -3) {
                         if (lineVO.getExtenderDevice().getRssi() > Keys.MAX_RSSI_VALUE) {
-                            signalImg = ContextCompat.getDrawable(context, R.drawable.ic_wifi_full);
+                            signalImg = R.drawable.ic_wifi_full;
                         } else if (lineVO.getExtenderDevice().getRssi() >= Keys.MIN_RSSI_VALUE && lineVO.getExtenderDevice().getRssi() <= Keys.MAX_RSSI_VALUE) {
-                            signalImg = ContextCompat.getDrawable(context, R.drawable.ic_wifi_mid);
+                            signalImg = R.drawable.ic_wifi_mid;
                         } else {
-                            signalImg = ContextCompat.getDrawable(context, R.drawable.ic_wifi_low);
+                            signalImg = R.drawable.ic_wifi_low;
                         }
                     } else if (Keys.COVERAGE_DETECTION_GREEN_VALUES.contains(lineVO.getExtenderDevice().getCoverageDetection())) {
-                        signalImg = ContextCompat.getDrawable(context, R.drawable.ic_wifi_full);
+                        signalImg = R.drawable.ic_wifi_full;
                     } else if (Keys.COVERAGE_DETECTION_YELLOW_VALUES.contains(lineVO.getExtenderDevice().getCoverageDetection())) {
-                        signalImg = ContextCompat.getDrawable(context, R.drawable.ic_wifi_mid);
+                        signalImg = R.drawable.ic_wifi_mid;
                     } else if (Keys.COVERAGE_DETECTION_RED_VALUES.contains(lineVO.getExtenderDevice().getCoverageDetection())) {
-                        signalImg = ContextCompat.getDrawable(context, R.drawable.ic_wifi_low);
+                        signalImg = R.drawable.ic_wifi_low;
                     } else {
-                        signalImg = ContextCompat.getDrawable(context, R.drawable.ic_wifi_unknown);
+                        signalImg = R.drawable.ic_wifi_unknown;
                     }
                 } else {
                     if ("Ethernet".equals(lineVO.getExtenderDevice().getConnectedInterface())) {
-                        signalImg = ContextCompat.getDrawable(context, R.drawable.ic_wifi_empty);
+                        signalImg = R.drawable.ic_wifi_empty;
                     } else {
-                        signalImg = ContextCompat.getDrawable(context, R.drawable.ic_ethernet_offline);
+                        signalImg = R.drawable.ic_ethernet_offline;
                     }
                 }
             }

@@ -80,14 +80,15 @@ public class AnimatedLineView extends LinearLayout {
 
     /**
      * All five line backgrounds are tinted whatever the current alignment, so switching alignment
-     * later keeps the colour.
+     * later keeps the colour. Each is mutated first, so the tint stays with this view rather than
+     * going to every line drawn from the same resource.
      */
     private void updateColor(int color) {
-        binding.viewVerticalLine.getBackground().setTint(color);
-        binding.viewTopLeftLine.getBackground().setTint(color);
-        binding.viewBottomLeftLine.getBackground().setTint(color);
-        binding.viewTopRightLine.getBackground().setTint(color);
-        binding.viewBottomRightLine.getBackground().setTint(color);
+        binding.viewVerticalLine.getBackground().mutate().setTint(color);
+        binding.viewTopLeftLine.getBackground().mutate().setTint(color);
+        binding.viewBottomLeftLine.getBackground().mutate().setTint(color);
+        binding.viewTopRightLine.getBackground().mutate().setTint(color);
+        binding.viewBottomRightLine.getBackground().mutate().setTint(color);
     }
 
     public static void setAlignment(AnimatedLineView view, Alignment value) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,6 +18,7 @@ import com.talvono.cloudcheck.lla.databinding.LayoutAccessPointRouterBinding;
 import com.talvono.cloudcheck.lla.repository.model.vo.LineVO;
 import com.talvono.cloudcheck.lla.ui.utils.DevicesUtils;
 import com.talvono.cloudcheck.lla.ui.utils.ScreenUtils;
+import com.talvono.cloudcheck.lla.ui.widgets.view.AnimatedLineView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +26,8 @@ import java.util.List;
 /**
  * Draws the network map: internet on top, the root router below it and the online extenders under
  * the router. The online lines that APTopologyManager.getRecyclerLines leaves out of the list below
- * the map are placed on it; offline extenders only appear in that list.
+ * the map are placed on it, each joined to the router by a line in the colour of its link;
+ * offline extenders only appear in that list.
  */
 public class TopologyLayout extends ConstraintLayout {
 
@@ -61,6 +64,7 @@ public class TopologyLayout extends ConstraintLayout {
         internet.setOnClickListener(v -> listener.onClickInternet());
         Node internetNode = new Node(internet, null, APTopologyManager.Position.BOTTOM);
         Node routerNode = null;
+        List<AnimatedLineView> links = new ArrayList<>();
 
         LineVO root = DevicesUtils.getRootAP(lines);
         if (root != null) {
@@ -92,6 +96,7 @@ public class TopologyLayout extends ConstraintLayout {
                 Node node = new Node(view, extender, topologyCase.positionOf(i));
                 node.setParent(routerNode);
                 routerNode.addChild(node);
+                links.add(link(extender, node.getPosition()));
             }
         }
         // Cloned once every view is added, so their wrap_content sizes are kept.
@@ -101,6 +106,9 @@ public class TopologyLayout extends ConstraintLayout {
         if (routerNode != null) {
             centerBelow(set, routerNode.getContent(), internet);
             placeChildren(set, routerNode);
+            for (int i = 0; i < links.size(); i++) {
+                join(set, links.get(i), routerNode.getContent(), routerNode.getChildren().get(i).getContent());
+            }
         }
         set.applyTo(this);
         drawer.draw();
@@ -115,6 +123,63 @@ public class TopologyLayout extends ConstraintLayout {
         view.setId(View.generateViewId());
         addView(view, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return binding;
+    }
+
+    /**
+     * The line from the router down to an extender at the position, added first so the nodes are
+     * drawn over it, in the colour of the extender's signal image as the legend gives them.
+     */
+    private AnimatedLineView link(LineVO extender, APTopologyManager.Position position) {
+        AnimatedLineView line = new AnimatedLineView(getContext());
+        line.setId(View.generateViewId());
+        addView(line, 0, new LayoutParams(0, 0));
+        switch (position) {
+            case LEFT:
+            case BOTTOM_LEFT:
+                AnimatedLineView.setAlignment(line, AnimatedLineView.Alignment.LEFT_ALIGNED);
+                break;
+            case RIGHT:
+            case BOTTOM_RIGHT:
+                AnimatedLineView.setAlignment(line, AnimatedLineView.Alignment.RIGHT_ALIGNED);
+                break;
+            default:
+                AnimatedLineView.setAlignment(line, AnimatedLineView.Alignment.VERTICAL);
+        }
+        int signal = DevicesUtils.getSignalImageId(extender);
+        int color = signal == R.drawable.ic_wifi_full ? R.color.network_link_good
+                : signal == R.drawable.ic_wifi_mid ? R.color.access_point_weak
+                : signal == R.drawable.ic_wifi_low ? R.color.color_state_bad
+                : signal == R.drawable.ic_ethernet_online ? R.color.network_text_primary
+                : R.color.network_text_secondary;
+        AnimatedLineView.setColor(line, ContextCompat.getColor(getContext(), color));
+        return line;
+    }
+
+    /**
+     * Spans the line from the router's bottom to the node's top. A vertical line runs down the
+     * middle. A side line has its corner over the node's middle, and its horizontal stroke, which
+     * stops 50 dp short of the line's router end, reaches the router's middle.
+     */
+    private void join(ConstraintSet set, AnimatedLineView line, View router, View node) {
+        int id = line.getId();
+        set.connect(id, ConstraintSet.TOP, router.getId(), ConstraintSet.BOTTOM);
+        set.connect(id, ConstraintSet.BOTTOM, node.getId(), ConstraintSet.TOP);
+        router.measure(0, 0);
+        node.measure(0, 0);
+        int toRouterMiddle = Math.max(0, router.getMeasuredWidth() / 2 - ScreenUtils.dpsToPixels(50));
+        switch (line.getAlignment().getValue()) {
+            case LEFT_ALIGNED:
+                set.connect(id, ConstraintSet.START, node.getId(), ConstraintSet.START, node.getMeasuredWidth() / 2);
+                set.connect(id, ConstraintSet.END, router.getId(), ConstraintSet.END, toRouterMiddle);
+                break;
+            case RIGHT_ALIGNED:
+                set.connect(id, ConstraintSet.START, router.getId(), ConstraintSet.START, toRouterMiddle);
+                set.connect(id, ConstraintSet.END, node.getId(), ConstraintSet.END, node.getMeasuredWidth() / 2);
+                break;
+            default:
+                set.connect(id, ConstraintSet.START, node.getId(), ConstraintSet.START);
+                set.connect(id, ConstraintSet.END, node.getId(), ConstraintSet.END);
+        }
     }
 
     private void centerBelow(ConstraintSet set, View view, View above) {
