@@ -160,7 +160,7 @@ public class DeviceRepository extends BaseRepository {
     }
 
     /**
-     * Unlike the station calls, no line id is sent; only the token and the report go out.
+     * Unlike the station calls, the line id is not sent separately; it goes out inside the report.
      */
     public ResponseServiceVO<DataJsonVO<ReportResponseVO>> makeAReport(ReportVO report) {
         ResponseServiceVO<DataJsonVO<ReportResponseVO>> serviceResponse = restService.deviceReport(getToken(), report);

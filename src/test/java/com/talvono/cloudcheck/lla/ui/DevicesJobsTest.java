@@ -147,6 +147,8 @@ public class DevicesJobsTest {
         String reason = String.valueOf(dialog.getListView().getAdapter().getItem(1));
         dialog.getListView().performItemClick(dialog.getListView().getChildAt(1), 1, 1);
         AppRun.waitFor("the report on the server", () -> AppRun.server().reports().contains(reason));
+        String report = AppRun.server().reports();
+        assertTrue(report, report.contains("\"stationMac\":\"" + PABLOS_PHONE + "\"") && report.contains("\"lineId\":\"" + LINE + "\""));
         assertFalse(dialog.isShowing());
     }
 

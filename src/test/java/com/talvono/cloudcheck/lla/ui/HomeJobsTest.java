@@ -138,6 +138,7 @@ public class HomeJobsTest {
         AppRun.waitFor("the cool-down message", () -> ShadowDialog.getLatestDialog() != popup);
         String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
         assertTrue(message, message.startsWith(main.getString(R.string.errorcode_network_switch_timeout_request_error)));
+        assertFalse(message, message.contains("network_switch_timeout_request_error"));
         assertFalse(guestSwitch.isChecked());
         assertFalse(guestEnabled());
     }

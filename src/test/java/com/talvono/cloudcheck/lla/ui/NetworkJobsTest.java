@@ -134,6 +134,7 @@ public class NetworkJobsTest {
         second.findViewById(R.id.btn_accept).performClick();
         AppRun.waitFor("the cool-down message", () -> AppRun.text(latestDialog()).contains(
                 getString(R.string.errorcode_change_credentials_timeout_request_error)));
+        assertFalse(AppRun.text(latestDialog()), AppRun.text(latestDialog()).contains("change_credentials_timeout_request_error"));
         AppRun.waitFor("the old name back", () -> "Lopez-Home".contentEquals(text(main, R.id.tv_main_network_ssid_name_value)));
         assertEquals("Lopez-Home", ssidOf("Main"));
     }
@@ -272,6 +273,7 @@ public class NetworkJobsTest {
         AppRun.waitFor("the signal from the server's coverage polls", () ->
                 AppRun.shows(assistant.findViewById(R.id.onboarding_assistant_animation_layout)));
         assistant.findViewById(R.id.onboarding_assistant_primary_btn).performClick();
+        assertTrue(AppRun.text(latestDialog()), AppRun.text(latestDialog()).contains("Plug your extender in here"));
         latestDialog().findViewById(R.id.personlized_popup_primary_button).performClick();
 
         WPSActivity wps = AppRun.next(assistant, WPSActivity.class);

@@ -151,6 +151,11 @@ public class SpeedTestJobsTest {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(SpeedTestActivity.class.getName(), started.getComponent().getClassName());
 
+        // The router's card labels its uptime and its IP address.
+        showCard(main, pager, "HomeGateway AX3000");
+        assertEquals(MessagesHelper.getLocalizedString("common_uptime") + "\n", text(pager.findViewById(R.id.network_health_item_first_element_title)));
+        assertEquals(MessagesHelper.getLocalizedString("common_ip_address") + "\n", text(pager.findViewById(R.id.network_health_item_second_element_title)));
+
         // Kitchen speaker's card: rating its notification "not useful" mutes it on the server and
         // drops the card, which has no other notification.
         int cardsBefore = cards(main).getItemCount();

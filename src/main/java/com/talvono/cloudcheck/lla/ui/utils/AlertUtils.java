@@ -187,7 +187,12 @@ public class AlertUtils {
         List<ReportVO> reports = ReportUtils.getReports();
         String[] reasons = ReportUtils.getReportsNames(reports).toArray(new String[0]);
         showOptions(activity, MessagesHelper.getLocalizedString("device_report_title"), reasons,
-                position -> operations.makeAReport(reports.get(position)));
+                position -> {
+                    ReportVO report = reports.get(position);
+                    report.setStationMac(device.getStationMac());
+                    report.setLineId(lineId);
+                    operations.makeAReport(report);
+                });
     }
 
     public static void openPopupGenericInfo(View anchorView, String message, Drawable icon,

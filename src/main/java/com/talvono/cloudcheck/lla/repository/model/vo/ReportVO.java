@@ -7,6 +7,8 @@ public class ReportVO {
 
     private long id;
     private String reason;
+    private String stationMac;
+    private String lineId;
 
     public ReportVO() {
     }
@@ -25,5 +27,21 @@ public class ReportVO {
 
     public void setReason(String reason) {
         this.reason = reason;
+    }
+
+    public String getStationMac() {
+        return stationMac;
+    }
+
+    public void setStationMac(String stationMac) {
+        this.stationMac = stationMac;
+    }
+
+    public String getLineId() {
+        return lineId;
+    }
+
+    public void setLineId(String lineId) {
+        this.lineId = lineId;
     }
 }
