@@ -599,6 +599,18 @@ class CloudState {
         return false;
     }
 
+    /** The minutes of the week (Monday 00:00 is 0) a timed rule pauses, read as scheduleActive reads it. */
+    private static boolean[] weekMinutes(JsonObject r) {
+        boolean[] on = new boolean[7 * 1440];
+        int start = minutes(str(r, "startTime")), end = minutes(str(r, "endTime"));
+        JsonObject days = r.has("activeDays") && r.get("activeDays").isJsonObject() ? r.getAsJsonObject("activeDays") : new JsonObject();
+        for (int d = 0; d < 7; d++) {
+            if (!days.has(String.valueOf(d + 1)) || !days.get(String.valueOf(d + 1)).getAsBoolean()) continue;
+            for (int m = start; m < (start <= end ? end : end + 1440); m++) on[(d * 1440 + m) % on.length] = true;
+        }
+        return on;
+    }
+
     private static int minutes(String hhmm) {
         String[] p = hhmm.split(":");
         return Integer.parseInt(p[0].trim()) * 60 + Integer.parseInt(p[1].trim().substring(0, 2));
@@ -690,16 +702,9 @@ class CloudState {
         return deviceOperation(l, s);
     }
 
-    /** Accepts the MAC in the path and the name in the body, or the two the other way round. */
-    synchronized JsonObject renameStation(String lineId, String pathValue, String bodyValue) {
+    synchronized JsonObject renameStation(String lineId, String mac, String name) {
         LineState l = line(lineId);
-        JsonObject s = findStation(l, pathValue);
-        String name = bodyValue;
-        if (s == null) {
-            s = findStation(l, bodyValue);
-            name = pathValue;
-        }
-        if (s == null) throw ApiError.notFound("Station " + pathValue);
+        JsonObject s = stationOr404(l, mac);
         if (name == null || name.trim().isEmpty()) throw ApiError.badRequest("A name is required");
         s.addProperty("userDefinedName", name.trim());
         return deviceOperation(l, s);
@@ -758,6 +763,15 @@ class CloudState {
         rule.add("activeDays", in.has("activeDays") ? in.get("activeDays") : new JsonObject());
         rule.add("startTime", in.has("startTime") ? in.get("startTime") : JsonNull.INSTANCE);
         rule.add("endTime", in.has("endTime") ? in.get("endTime") : JsonNull.INSTANCE);
+        // an enabled schedule pausing at a minute another enabled schedule of the station pauses is saved turned off
+        if (rule.get("enabled").getAsBoolean() && !indefinite) {
+            boolean[] mine = weekMinutes(rule);
+            for (JsonObject r : l.rules) {
+                if (r == rule || !str(rule, "stationMac").equals(str(r, "stationMac")) || !r.get("enabled").getAsBoolean() || r.get("indefinite").getAsBoolean()) continue;
+                boolean[] other = weekMinutes(r);
+                for (int m = 0; m < mine.length; m++) if (mine[m] && other[m]) rule.addProperty("enabled", false);
+            }
+        }
         return rule.deepCopy();
     }
 
@@ -1071,13 +1085,9 @@ class CloudState {
         }
     }
 
-    /**
-     * The pause and unpause calls: the member id is the path segment or else a query value (the app
-     * passes them in varying order).
-     */
+    /** The pause and unpause calls: the member id is the path segment. */
     synchronized JsonObject pause(Request req, boolean paused) {
         String memberId = req.seg(1);
-        for (String v : req.query.values()) if (findMember(memberId) == null && findMember(v) != null) memberId = v;
         if (paused && !"true".equals(req.param("logoutAll"))) checkPauseConflict(memberId);
         return pause(memberId, paused);
     }

@@ -36,7 +36,7 @@ public class AssignUserStationNameUseCase extends SingleUseCase<DataResponseDevi
     protected Single<DataResponseDeviceOperationVO> buildUseCaseSingle(AssignUserStationNameVO seed) {
 
         return Single.create(emitter -> {
-            ResponseServiceVO dataResponse = deviceRepository.assignUserStationName(seed.getStationName(), seed.getDeviceId());
+            ResponseServiceVO dataResponse = deviceRepository.assignUserStationName(seed.getDeviceId(), seed.getStationName());
             // Disposal is checked before the cache write here, so a disposed subscriber also skips
             // the local update.
             if (!emitter.isDisposed()) {

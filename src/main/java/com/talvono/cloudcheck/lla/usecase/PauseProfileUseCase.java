@@ -47,8 +47,8 @@ public class PauseProfileUseCase extends SingleUseCase<ProfileVO, PauseProfileRe
 
         return Single.create(emitter -> {
             ResponseServiceVO<DataJsonVO<ProfileVO>> response =
-                    profileRepository.pauseProfile(image, parameter.isForcePause(),
-                            profileId, lineId);
+                    profileRepository.pauseProfile(profileId, parameter.isForcePause(),
+                            image, lineId);
 
             if (response.isSuccessful()) {
 

@@ -252,6 +252,19 @@ public class DevicesJobsTest {
         AppRun.waitFor("one rule left on the server", () -> AppRun.serverGet(rulesPath(PABLOS_PHONE)).getAsJsonArray().size() == 1);
         AppRun.waitFor("one schedule listed", () -> scheduleRows(main) == 1);
         assertTrue(rule(PABLOS_PHONE, 0).get("startTime").getAsString().startsWith("19:00"));
+
+        // a schedule overlapping the one left (Saturday 20:00-21:00) is saved turned off
+        ((com.talvono.cloudcheck.lla.databinding.FragmentPauseSchedulesBinding) binding(main)).pauseSchedulesAddSchedule.performClick();
+        open(main, AddEditRuleParentalControlsFragment.class);
+        FragmentAddWifiScheduleBinding overlap = DataBindingUtil.getBinding(current(main).getView());
+        tapDay(overlap, 5);
+        setTime(overlap, true, 20, 0);
+        setTime(overlap, false, 21, 0);
+        overlap.addWifiScheduleToolbarOption.performClick();
+        AppRun.waitFor("the overlap message", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(MessagesHelper.getLocalizedString("devices_add_schedule_rule_error")));
+        assertFalse(rule(PABLOS_PHONE, 1).get("enabled").getAsBoolean());
+        assertTrue(rule(PABLOS_PHONE, 0).get("enabled").getAsBoolean());
     }
 
     @Test
