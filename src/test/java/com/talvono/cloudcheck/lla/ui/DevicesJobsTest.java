@@ -94,7 +94,9 @@ public class DevicesJobsTest {
         // the live measurement is the app's device's and the server's latest for the station
         assertEquals(stationField("f0:99:b6:41:22:01", "latestTputValue"), String.valueOf(viewModel.getDevice().getValue().getLatestTputValue()));
         assertEquals(stationField("f0:99:b6:41:22:01", "latestTputDate"), String.valueOf(viewModel.getDevice().getValue().getLatestTputDate()));
-        assertTrue(before, before.contains("Mbps") && before.contains("1.8 GB"));
+        assertTrue(before, before.contains("Mbps") && before.contains("1.8 GB") && before.contains("1 hour ago"));
+        AppRun.waitFor("the card's new time", () -> text(detail.divDeviceInfo).contains(viewModel.getDevice().getValue().getLastUpdatedFormatted()));
+        assertFalse(text(detail.divDeviceInfo).contains("1 hour ago"));
 
         detail.divDeviceInfo.findViewById(R.id.cl_device_info).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

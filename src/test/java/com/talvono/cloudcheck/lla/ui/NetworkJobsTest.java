@@ -168,6 +168,16 @@ public class NetworkJobsTest {
         }
         assertEquals("Lopez-Home", ssidOf("Main"));
         assertEquals("Lopez-Guests", ssidOf("Guest"));
+
+        // the unify was a credentials change: a name change right after it waits for the cool-down
+        ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_CREDENTIAL_CHANGES(60000L);
+        main.findViewById(R.id.configuration_main_network_option_change_password).performClick();
+        Dialog edit = latestDialog();
+        type(edit, R.id.et_ssid, "Lopez-Otra");
+        edit.findViewById(R.id.btn_accept).performClick();
+        AppRun.waitFor("the cool-down message", () -> AppRun.text(latestDialog()).contains(
+                getString(R.string.errorcode_change_credentials_timeout_request_error)));
+        assertEquals("Lopez-Home", ssidOf("Main"));
     }
 
     @Test
@@ -186,6 +196,7 @@ public class NetworkJobsTest {
         mainSwitch.performClick();
         tap(button(latestDialog(), DialogInterface.BUTTON_NEGATIVE));
         assertTrue(mainSwitch.isChecked());
+        assertEquals(getString(R.string.network_configuration_main_wifi_enabled_button), mainSwitch.getText().toString());
 
         ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_NETWORK_ENABLE_DISABLE(60000L);
         mainSwitch.performClick();

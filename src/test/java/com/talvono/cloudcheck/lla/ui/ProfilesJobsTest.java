@@ -103,6 +103,10 @@ public class ProfilesJobsTest {
         String id = str(ana, "memberId");
         AppRun.waitFor("devices assigned", () -> id.equals(str(station(TV), "memberId"))
                 && id.equals(str(station(CHROMECAST), "memberId")));
+        line(); // one more round trip to the server, so the app's answers to both assignments are in
+        AppRun.waitFor("idle", () -> true);
+        assertEquals("one Profiles screen over the list, the editor and the checklist", 4,
+                main.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
@@ -244,10 +248,13 @@ public class ProfilesJobsTest {
         AppRun.waitFor("devices to tick", () -> current(main) instanceof DevicesCheckedFragment
                 && AppRun.screenText(main).contains("Living room TV"));
         row(view(main, R.id.devices_checked_recycler_view), "Living room TV").performClick();
+        row(view(main, R.id.devices_checked_recycler_view), "Chromecast").performClick();
         view(main, R.id.devices_checked_right_action).performClick();
         AppRun.waitFor("back on the detail", () -> current(main) instanceof ProfileDetailFragment);
-        AppRun.waitFor("TV assigned", () -> "m-1002".equals(str(station(TV), "memberId")));
+        AppRun.waitFor("TV and Chromecast assigned", () -> "m-1002".equals(str(station(TV), "memberId"))
+                && "m-1002".equals(str(station(CHROMECAST), "memberId")));
         AppRun.waitFor("TV on the detail", () -> AppRun.screenText(main).contains("Living room TV"));
+        assertTrue("still on the detail", current(main) instanceof ProfileDetailFragment);
     }
 
     // ------------------------------------------------------------------ the user's taps

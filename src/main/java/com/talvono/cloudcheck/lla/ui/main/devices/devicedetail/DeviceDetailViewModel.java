@@ -471,8 +471,8 @@ public class DeviceDetailViewModel extends BaseViewModel implements IDevicesDeta
     }
 
     /**
-     * Changes the device in place. The first matching entry wins. Throughput entries with a null
-     * MAC are skipped.
+     * Changes the device in place, then sets it again so the bound views show the change. The
+     * first matching entry wins. Throughput entries with a null MAC are skipped.
      */
     private void updateDeviceSpeedTestValues(final RealtimeDataVO data) {
         if (data != null) {
@@ -491,6 +491,7 @@ public class DeviceDetailViewModel extends BaseViewModel implements IDevicesDeta
                 }
             }
         }
+        device.setValue(device.getValue());
         updateDeviceManuallyUseCase.execute(getDevice().getValue());
         listener.updateView();
     }

@@ -63,6 +63,9 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
      */
     private int alreadyAssigned = 0;
 
+    /** Assign and unassign requests sent by assignDevices that have not succeeded yet. */
+    private int pendingRequests;
+
     private ProfileVO profile;
     private List<StationVO> selectedDevices;
     private List<StationVO> unSelectedDevices;
@@ -181,8 +184,9 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
             getCommand().setValue(new DevicesCheckedCommands(2));
 
         } else {
-            // Sends one request per device. Every success emits command 2, so the command fires
-            // once for each completed request.
+            // Sends one request per device. Command 2 is emitted once, when the last of them has
+            // succeeded.
+            pendingRequests = selectedDevices.size() + unSelectedDevices.size();
             for (StationVO station : selectedDevices) {
                 AssignMemberDeviceVO vo =new AssignMemberDeviceVO();
                 vo.setDeviceId(station.getStationMac());
@@ -193,7 +197,7 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
                     @Override
                     public void onSuccess(DataResponseDeviceOperationVO dataResponseDeviceVO) {
                         status.setValue(Status.SUCCESS);
-                        getCommand().setValue(new DevicesCheckedCommands(2));
+                        if (--pendingRequests == 0) getCommand().setValue(new DevicesCheckedCommands(2));
 
                     }
 
@@ -211,7 +215,7 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
                     @Override
                     public void onSuccess(DataResponseDeviceOperationVO dataResponseDeviceVO) {
                         status.setValue(Status.SUCCESS);
-                        getCommand().setValue(new DevicesCheckedCommands(2));
+                        if (--pendingRequests == 0) getCommand().setValue(new DevicesCheckedCommands(2));
                     }
 
                     @Override

@@ -423,7 +423,6 @@ public class ConfigurationFragment extends BaseViewModelFragment<ConfigurationVi
                         // Sets the switch to the opposite of its current checked state, which
                         // undoes the user's tap.
                         this.initializeMainNetworkSwitch(!binding.configurationMainNetworkSwitch.isChecked());
-                        binding.configurationMainNetworkSwitch.setText(getString(R.string.network_configuration_main_wifi_disabled_button));
                     } else {
                         this.initializeGuestNetworkSwitch(!binding.configurationGuestNetworkSwitch.isChecked());
                     }

@@ -279,12 +279,13 @@ public class ConfigurationViewModel extends BaseViewModel implements Refreshable
 
     /**
      * The observable field changes only on success. On failure the listener gets the old SSID,
-     * password and enabled flag so the view can restore its inputs. The enable flag is set on the
-     * shared use case before execute, so it applies to this request.
+     * password and enabled flag so the view can restore its inputs. The enable and bypass-counter
+     * flags are set on the shared use case before execute, so they apply to this request.
      */
     private void setNetworkCredentials(NetworkVO oldNetwork, boolean isGuestNetwork, NetworkVO network, boolean b) {
         status.setValue(Status.LOADING);
         setNetworkCredentialsUseCase.setEnable(b);
+        setNetworkCredentialsUseCase.setBypassCounter(false);
         setNetworkCredentialsUseCase.execute(new DisposableSingleObserver<NetworkVO>() {
             @Override
             public void onSuccess(@NonNull NetworkVO networkVO) {
@@ -440,6 +441,7 @@ public class ConfigurationViewModel extends BaseViewModel implements Refreshable
         network.setPassword(password);
         status.setValue(Status.LOADING);
         setNetworkCredentialsUseCase.setEnable(false);
+        setNetworkCredentialsUseCase.setBypassCounter(false);
         setNetworkCredentialsUseCase.execute(new DisposableSingleObserver<NetworkVO>() {
             @Override
             public void onSuccess(@NonNull NetworkVO networkVO) {
