@@ -80,6 +80,8 @@ public class ProfilesJobsTest {
         view(main, R.id.profiles_action_add).performClick();
         AppRun.waitFor("editor", () -> current(main) instanceof EditProfileFragment);
         assertFalse("no name, no continue", view(main, R.id.edit_profile_btn_continue_profile).isEnabled());
+        // The guest placeholder loads in the background; typed before it lands, it covers the letter.
+        AppRun.waitFor("placeholder", () -> ((ImageView) view(main, R.id.edit_profile_image_profile)).getDrawable() != null);
         ((TextView) view(main, R.id.edit_profile_name_edit_text)).setText("Ana");
         AppRun.waitFor("continue enabled", () -> view(main, R.id.edit_profile_btn_continue_profile).isEnabled());
         // Without a picture the profile shows its round letter; ImageView draws nothing of size 0.
