@@ -128,13 +128,7 @@ public class NetworkJobsTest {
         dialog.findViewById(R.id.btn_accept).performClick();
         AppRun.waitFor("the guest name on the server", () -> "Lopez-Visitas".equals(ssidOf("Guest")));
 
-        ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_CREDENTIAL_CHANGES(60000L);
-        main.findViewById(R.id.configuration_main_network_option_change_password).performClick();
-        Dialog second = latestDialog();
-        type(second, R.id.et_ssid, "Lopez-Otra");
-        second.findViewById(R.id.btn_accept).performClick();
-        AppRun.waitFor("the cool-down message", () -> AppRun.text(latestDialog()).contains(
-                getString(R.string.errorcode_change_credentials_timeout_request_error)));
+        renameMainWithinTheCoolDown(main);
         assertFalse(AppRun.text(latestDialog()), AppRun.text(latestDialog()).contains("change_credentials_timeout_request_error"));
         AppRun.waitFor("the old name back", () -> "Lopez-Home".contentEquals(text(main, R.id.tv_main_network_ssid_name_value)));
         assertEquals("Lopez-Home", ssidOf("Main"));
@@ -172,6 +166,12 @@ public class NetworkJobsTest {
         assertEquals("Lopez-Guests", ssidOf("Guest"));
 
         // the unify was a credentials change: a name change right after it waits for the cool-down
+        renameMainWithinTheCoolDown(main);
+        assertEquals("Lopez-Home", ssidOf("Main"));
+    }
+
+    /** With a minute's cool-down, asks to rename the main network and waits for the refusal. */
+    private static void renameMainWithinTheCoolDown(MainActivity main) {
         ConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_CREDENTIAL_CHANGES(60000L);
         main.findViewById(R.id.configuration_main_network_option_change_password).performClick();
         Dialog edit = latestDialog();
@@ -179,7 +179,6 @@ public class NetworkJobsTest {
         edit.findViewById(R.id.btn_accept).performClick();
         AppRun.waitFor("the cool-down message", () -> AppRun.text(latestDialog()).contains(
                 getString(R.string.errorcode_change_credentials_timeout_request_error)));
-        assertEquals("Lopez-Home", ssidOf("Main"));
     }
 
     @Test
