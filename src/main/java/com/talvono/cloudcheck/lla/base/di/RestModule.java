@@ -1,5 +1,7 @@
 package com.talvono.cloudcheck.lla.base.di;
 
+import android.content.pm.ApplicationInfo;
+
 import com.talvono.cloudcheck.lla.R;
 import com.talvono.cloudcheck.lla.base.AssiaApplication;
 import com.talvono.cloudcheck.lla.base.rest.RestServiceBase;
@@ -50,7 +52,8 @@ public class RestModule {
         // sent.
         CertificatePinner certificatePinner = SecurityUtils.createCertificatePinner();
         // set your desired log level
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel((AssiaApplication.getAppContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         // The write timeout is in minutes while connect and read are in seconds; keep each getter
         // paired with its unit.
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder()
