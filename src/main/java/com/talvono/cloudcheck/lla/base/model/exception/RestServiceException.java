@@ -51,7 +51,7 @@ public class RestServiceException extends CustomException {
         // Logs the server's error code when one is present; otherwise it falls back to the HTTP
         // status, for example "500 RestServiceException ".
         if (response.getDataErrorVO() != null && response.getDataErrorVO().getErrorCode() != null && !response.getDataErrorVO().getErrorCode().isEmpty()) {
-            Logging.getLogger().error(" RestServiceException ".concat(response.getDataErrorVO().getErrorCode()).concat(" : ").concat(response.getDataErrorVO().getErrorMessage()));
+            Logging.getLogger().error(" RestServiceException ".concat(response.getDataErrorVO().getErrorCode()).concat(" : ").concat(String.valueOf(response.getDataErrorVO().getErrorMessage())));
             Logging.getLogger().printStackTrace(this);
             FirebaseAnalyticsLogger.logError(response.getDataErrorVO().getErrorCode(), response.getDataErrorVO().getErrorMessage());
         } else {
