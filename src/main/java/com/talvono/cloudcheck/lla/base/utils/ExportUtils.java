@@ -242,7 +242,7 @@ public class ExportUtils {
      */
     public static void sharePDF(Context context, ShareType shareType) {
 
-        File pdfFolder = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/output".concat("/").concat(shareType.pdf));
+        File pdfFolder = new File(getOutputFolder(context), shareType.pdf);
         // The authority string must match the FileProvider authority declared in the manifest, or
         // getUriForFile throws.
         Uri uri = FileProvider.getUriForFile(context, "com.talvono.cloudcheck.flow.provider", pdfFolder);
@@ -265,7 +265,7 @@ public class ExportUtils {
      */
     public static void shareTXT(Context context, ShareType shareType) {
 
-        File txtFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/output".concat("/").concat(shareType.txt));
+        File txtFile = new File(getOutputFolder(context), shareType.txt);
         Uri uri = FileProvider.getUriForFile(context, "com.talvono.cloudcheck.flow.provider", txtFile);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
@@ -309,6 +309,16 @@ public class ExportUtils {
         StringWriter errors = new StringWriter();
         exception.printStackTrace(new PrintWriter(errors));
         return errors.toString();
+    }
+
+    /**
+     * Returns the same output folder that shareFile writes to.
+     */
+    private static File getOutputFolder(Context context) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+            return new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/" + "output");
+        }
+        return new File(context.getFilesDir().getAbsolutePath() + "/" + "output");
     }
     //endregion
 
