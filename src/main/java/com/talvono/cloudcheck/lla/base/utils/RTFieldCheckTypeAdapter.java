@@ -38,6 +38,8 @@ public class RTFieldCheckTypeAdapter extends TypeAdapter<RealTimeActiveThroughpu
                     object.setStationMac(in.nextString());
                 } else if ("throughputActiveLatestTimestamp".equals(name)) {
                     object.setThroughputActiveLatestTimestamp(in.nextLong());
+                } else {
+                    in.skipValue();
                 }
             }
             in.endObject();
