@@ -40,6 +40,8 @@ public class RTStartResponseTypeAdapter extends TypeAdapter<RTStartResponseVO> {
                 String name = in.nextName();
                 if ("requestId".equals(name)) {
                     requestId = in.nextString();
+                } else {
+                    in.skipValue();
                 }
                 // The object is rebuilt after each name, so an empty JSON object leaves it null.
                 object = new RTStartResponseVO(requestIdLong, requestId);
