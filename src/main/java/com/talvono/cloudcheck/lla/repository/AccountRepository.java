@@ -33,7 +33,7 @@ public class AccountRepository extends BaseRepository{
         // True only after a successful token refresh on a 401, so the request is retried with the
         // new token. A failed refresh throws RefreshTokenException instead.
         if (refreshTokenIsNecessary(response))
-            return getAccount();
+            response = restService.getAccountAndLines(getToken());
         // The cache is updated only on success. A failed call leaves the previous account in
         // place.
         if (response.isSuccessful())
