@@ -75,7 +75,11 @@ public class AppEndpointRepository {
         String token = "Bearer " + tokenResponse.getData().getAccessToken();
         // The list payload is cast to DataArrayJsonVO, so the response must be an array-wrapped
         // body.
-        AppEndpointManager.updateDeveloperEndpoints(((DataArrayJsonVO) restService.getDevEndpoints(token).getData()).getData());
+        ResponseServiceVO<?> endpointsResponse = restService.getDevEndpoints(token);
+        if (!endpointsResponse.isSuccessful()) {
+            return;
+        }
+        AppEndpointManager.updateDeveloperEndpoints(((DataArrayJsonVO) endpointsResponse.getData()).getData());
     }
 
     private RestServiceBase customRestService() {
