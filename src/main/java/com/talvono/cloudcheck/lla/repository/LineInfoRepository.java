@@ -286,8 +286,11 @@ public class LineInfoRepository extends BaseRepository {
     public void sortDevices() {
         List<LineVO> lineInfosSelected = getApInfosLineInfoSelected();
         if (lineInfosSelected != null) {
-            List<StationVO> apDevices = getApInfosDevices(lineInfosSelected);
-            Collections.sort(apDevices, new DeviceComparator());
+            for (LineVO line : lineInfosSelected) {
+                if (line.getStations() != null) {
+                    Collections.sort(line.getStations(), new DeviceComparator());
+                }
+            }
         }
     }
 
@@ -756,6 +759,7 @@ public class LineInfoRepository extends BaseRepository {
             NetworkVO guestNetwork = null;
 
             for (NetworkSecondVersionVO network : cache.getNetworks().values()) {
+                if (network == null) continue;
                 String networkType = network.getNetworkType().toLowerCase();
                 if (networkType.equals("main")) {
                     mainNetwork = getNetwork(network);

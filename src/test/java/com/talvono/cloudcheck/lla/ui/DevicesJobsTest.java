@@ -181,10 +181,10 @@ public class DevicesJobsTest {
         MainActivity main = openDevices();
         tapText(main, "HomeGateway AX3000");
         open(main, RouterDetailFragment.class);
-        AppRun.waitFor("the router's devices", () -> AppRun.screenText(main).contains("Living room TV"));
+        AppRun.waitFor("the router's devices", () -> AppRun.screenText(main).contains("Chromecast"));
         String screen = AppRun.screenText(main);
         assertTrue(screen, screen.contains("HomeGateway AX3000"));
-        tapText(main, "Living room TV");
+        tapText(main, "Chromecast");
         open(main, DeviceDetailFragment.class);
     }
 
@@ -285,7 +285,7 @@ public class DevicesJobsTest {
 
     private static MainActivity openDevices() {
         MainActivity main = AppRun.signIn();
-        AppRun.waitFor("home's devices", () -> AppRun.screenText(main).contains("Living room TV"));
+        AppRun.waitFor("home's devices", () -> AppRun.screenText(main).contains("Chromecast"));
         View devicesTitle = main.findViewById(R.id.home_connected_devices_title);
         ((ViewGroup) devicesTitle.getParent()).getChildAt(1).performClick(); // "view all"
         open(main, DevicesFragment.class);

@@ -79,10 +79,10 @@ public class HomeJobsTest {
             return screen.contains("HomeGateway AX1500") && screen.contains("Studio-Laptop");
         });
         assertEquals(1, pager.getCurrentItem());
-        assertFalse(AppRun.screenText(main).contains("Living room TV"));
+        assertFalse(AppRun.screenText(main).contains("Chromecast"));
 
         AppRun.swipe(pager.getChildAt(0), pager.getWidth() * 0.8f, 0);
-        AppRun.waitFor("the first line again", () -> AppRun.screenText(main).contains("Living room TV"));
+        AppRun.waitFor("the first line again", () -> AppRun.screenText(main).contains("Chromecast"));
         assertEquals(0, pager.getCurrentItem());
     }
 
@@ -186,7 +186,7 @@ public class HomeJobsTest {
     /** Signs in and waits for the first line's dashboard. */
     private static MainActivity home() {
         MainActivity main = AppRun.signIn();
-        AppRun.waitFor("the home dashboard", () -> AppRun.screenText(main).contains("Living room TV"));
+        AppRun.waitFor("the home dashboard", () -> AppRun.screenText(main).contains("Chromecast"));
         return main;
     }
 

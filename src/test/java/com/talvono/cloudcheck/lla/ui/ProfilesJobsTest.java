@@ -275,7 +275,7 @@ public class ProfilesJobsTest {
 
     private static MainActivity toProfiles() {
         MainActivity main = AppRun.signIn();
-        AppRun.waitFor("home", () -> AppRun.screenText(main).contains("Living room TV"));
+        AppRun.waitFor("home", () -> AppRun.screenText(main).contains("Chromecast"));
         // "View all" beside the connected profiles' title.
         ((ViewGroup) main.findViewById(R.id.home_connected_profiles_title_layout)).getChildAt(1).performClick();
         AppRun.waitFor("profiles", () -> current(main) instanceof ProfilesFragment && rowNames(main).size() == 4);

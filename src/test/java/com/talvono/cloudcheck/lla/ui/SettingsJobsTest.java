@@ -278,7 +278,7 @@ public class SettingsJobsTest {
         last.dismiss();
 
         MainActivity again = AppRun.next(AppRun.launch(SplashActivity.class), MainActivity.class);
-        AppRun.waitFor("home", () -> AppRun.screenText(again).contains("Living room TV"));
+        AppRun.waitFor("home", () -> AppRun.screenText(again).contains("Chromecast"));
         for (int i = 0; i < 10; i++) later();
         assertTrue(latestPopup() == last);
     }

@@ -130,20 +130,20 @@ public class SignInJobsTest {
     @Test
     public void anExpiredAccessTokenIsRefreshedAndTheCallRepeated() {
         MainActivity main = AppRun.signIn();
-        AppRun.waitFor("home", () -> AppRun.screenText(main).contains("Living room TV"));
+        AppRun.waitFor("home", () -> AppRun.screenText(main).contains("Chromecast"));
         SharedPrefStorage storage = new SharedPrefStorage(main);
         String expired = storage.getToken().getAccessToken();
         AppRun.server().expireAccessTokens();
 
         MainActivity again = AppRun.next(AppRun.launch(SplashActivity.class), MainActivity.class);
-        AppRun.waitFor("home after the refresh", () -> AppRun.screenText(again).contains("Living room TV"));
+        AppRun.waitFor("home after the refresh", () -> AppRun.screenText(again).contains("Chromecast"));
         assertNotEquals(expired, storage.getToken().getAccessToken());
     }
 
     @Test
     public void aRefusedRefreshWipesTheSessionAndShowsLogin() {
         MainActivity main = AppRun.signIn();
-        AppRun.waitFor("home", () -> AppRun.screenText(main).contains("Living room TV"));
+        AppRun.waitFor("home", () -> AppRun.screenText(main).contains("Chromecast"));
         AppRun.server().revokeTokens();
 
         MainActivity again = AppRun.next(AppRun.launch(SplashActivity.class), MainActivity.class);

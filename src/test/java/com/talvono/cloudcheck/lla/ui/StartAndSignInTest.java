@@ -40,7 +40,7 @@ public class StartAndSignInTest {
         MainActivity main = AppRun.signIn();
         AppRun.waitFor("the line and devices from the server", () -> {
             String screen = AppRun.screenText(main);
-            return screen.contains("Flow Fibre 300") && screen.contains("Living room TV");
+            return screen.contains("Flow Fibre 300") && screen.contains("Chromecast");
         });
     }
 
