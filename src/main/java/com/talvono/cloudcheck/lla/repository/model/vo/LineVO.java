@@ -282,4 +282,9 @@ public class LineVO implements Serializable {
         }
         return super.equals(o);
     }
+
+    @Override
+    public int hashCode() {
+        return deviceId != null ? deviceId.hashCode() : super.hashCode();
+    }
 }
