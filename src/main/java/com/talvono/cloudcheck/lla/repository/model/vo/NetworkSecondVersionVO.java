@@ -94,9 +94,12 @@ public class NetworkSecondVersionVO implements Serializable {
 
             // Index 0 exists here, because a non-empty SSID can only come from a non-empty map.
             NetworkVO firstNetwork = (NetworkVO) networks[0];
-            if (!getSsid().equals(firstNetwork.getSsid()) || !getPassword().equals(firstNetwork.getPassword())) {
-                Logging.getLogger().warn("Network not unified");
-                return false;
+            for (Object network : networks) {
+                NetworkVO otherNetwork = (NetworkVO) network;
+                if (!firstNetwork.getSsid().equals(otherNetwork.getSsid()) || !firstNetwork.getPassword().equals(otherNetwork.getPassword())) {
+                    Logging.getLogger().warn("Network not unified");
+                    return false;
+                }
             }
         } else {
             Logging.getLogger().warn("Overriding unifiedNetwork to true, possible initial setup on network:");
