@@ -233,4 +233,9 @@ public class ProfileVO implements Serializable, Cloneable, Pausable {
         return Objects.equals(memberId, profileVO.memberId );
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(memberId);
+    }
+
 }
