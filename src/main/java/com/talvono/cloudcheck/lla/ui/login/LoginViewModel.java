@@ -56,8 +56,9 @@ public class LoginViewModel extends BaseViewModel implements DeveloperUtils.Deve
     @Override
     protected void onCleared() {
         super.onCleared();
-        // This disposes the basic-login subscription when the ViewModel is cleared.
+        // This disposes the basic and OAuth login subscriptions when the ViewModel is cleared.
         loginUseCase.dispose();
+        loginOAuthUseCase.dispose();
     }
 
     public LoginFormVO getLoginForm() {
