@@ -60,10 +60,12 @@ public class PasswordDebugDialog extends DialogFragment {
         Button button = view.findViewById(R.id.dialog_password_button);
         button.setOnClickListener(v -> {
             String password = input.getText().toString();
-            // The callback fires only while the dialog is attached. The text is passed unchecked,
-            // even when nothing was typed.
+            // The callback fires only while the dialog is attached and a callback is set. The text
+            // is passed unchecked, even when nothing was typed.
             if (getActivity() != null) {
-                event.onSuccess(password);
+                if (event != null) {
+                    event.onSuccess(password);
+                }
                 super.dismiss();
             }
         });
