@@ -88,7 +88,7 @@ public class ApiLogDetailFragment extends BaseViewModelFragment<ApiLogDetailView
     private void initializeBody(){
         // With this behaviour only the visible page is moved to RESUMED. Pages that are off screen
         // stop at STARTED.
-        adapter = new FragmentDetailViewPagerAdapter(getParentFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        adapter = new FragmentDetailViewPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.vpViewPager.setAdapter(adapter);
         binding.networkTabLayout.setupWithViewPager(binding.vpViewPager);
     }
@@ -120,9 +120,11 @@ public class ApiLogDetailFragment extends BaseViewModelFragment<ApiLogDetailView
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // One denial is enough to show the warning and stop, and the prompt appears only when
-        // every result was granted. An empty grantResults array skips the loop and goes straight
-        // to the prompt.
+        // every result was granted. An empty grantResults array, from an interrupted request,
+        // shows neither.
         if (requestCode == 1) {
+            if (grantResults.length == 0)
+                return;
             for (int result : grantResults) {
                 if (result == PackageManager.PERMISSION_DENIED) {
                     AlertUtils.showMessage(this.getActivity(),
