@@ -23,13 +23,17 @@ public class ApiLogDetailRequestFragment extends Fragment {
     private String body;
 
     /**
-     * The values are kept in plain fields rather than the arguments Bundle. They reach the layout
+     * The values are kept in the arguments Bundle so they survive recreation. They reach the layout
      * only in onCreateView, and nulls pass through unchanged.
      */
     public static ApiLogDetailRequestFragment newInstance(String headers, String body) {
         ApiLogDetailRequestFragment fragment = new ApiLogDetailRequestFragment();
         fragment.headers = headers;
         fragment.body = body;
+        Bundle args = new Bundle();
+        args.putString("headers", headers);
+        args.putString("body", body);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -39,6 +43,11 @@ public class ApiLogDetailRequestFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Headers and body are rebound every time the view is created, so a recreated view shows
         // them again.
+        Bundle args = getArguments();
+        if (args != null) {
+            headers = args.getString("headers");
+            body = args.getString("body");
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_api_log_detail_request, container, false);
         binding.setLifecycleOwner(this);
         binding.setHeaders(headers);
