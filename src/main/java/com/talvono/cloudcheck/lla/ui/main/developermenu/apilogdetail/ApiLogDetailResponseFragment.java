@@ -21,12 +21,15 @@ public class ApiLogDetailResponseFragment extends Fragment {
     private String response;
 
     /**
-     * The value is kept in a plain field rather than the arguments Bundle. It reaches the layout
+     * The value is kept in the arguments Bundle as well as a plain field. It reaches the layout
      * only in onCreateView, and a null passes through unchanged.
      */
     public static ApiLogDetailResponseFragment newInstance(String response) {
         ApiLogDetailResponseFragment fragment = new ApiLogDetailResponseFragment();
         fragment.response = response;
+        Bundle args = new Bundle();
+        args.putString("response", response);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -36,6 +39,9 @@ public class ApiLogDetailResponseFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_api_log_detail_response, container, false);
         binding.setLifecycleOwner(this);
+        if (getArguments() != null) {
+            response = getArguments().getString("response");
+        }
         binding.setResponse(response);
         return binding.getRoot();
     }
