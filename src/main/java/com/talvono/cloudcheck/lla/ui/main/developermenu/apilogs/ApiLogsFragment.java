@@ -127,10 +127,13 @@ public class ApiLogsFragment extends BaseViewModelFragment<ApiLogsViewModel> {
     public void onRequestPermissionsResult( int requestCode, String[] permissions, int[] grantResults ) {
 
         // Any denied permission shows a message whose button opens this app's settings page, and
-        // the export is skipped. An empty result array runs no loop and goes straight to the
-        // export.
+        // the export is skipped. An empty result array, from an interrupted request, also skips
+        // the export.
         if(requestCode == 1)
         {
+            if (grantResults.length == 0)
+                return;
+
             for(int grantResult : grantResults)
                 if (grantResult == PackageManager.PERMISSION_DENIED) {
 
