@@ -153,7 +153,7 @@ public class DevicesAdapter extends RecyclerView.Adapter<DevicesAdapter.DevicesH
         if (routers == null || routers.isEmpty())
             return;
 
-        if (this.viewType == VIEW_TYPE_DEVICE_AP) {
+        if (holder.getItemViewType() == VIEW_TYPE_DEVICE_AP) {
             holder.bind(this.routers.get(position));
             this.configureAnchorView(holder, position);
         }else{
