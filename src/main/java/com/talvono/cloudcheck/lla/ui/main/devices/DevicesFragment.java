@@ -36,7 +36,7 @@ public class DevicesFragment extends BaseViewModelFragment<DevicesViewModel> imp
 
     private OnBoardingManager onBoardingManager;
 
-    private DevicesFragment() {
+    public DevicesFragment() {
     }
 
     /**
