@@ -157,6 +157,8 @@ public class DevicesItemAdapter extends RecyclerView.Adapter<DevicesItemAdapter.
             // Alpha rules: disconnected gives 77. Connected with a paused profile gives 127 and
             // hides the connection status. A paused device gives 127 and shows its pause icon.
             // Otherwise 255 with the pause icon hidden.
+            binding.itemDevice.devicesItemDeviceImagePause.setVisibility(View.GONE);
+            binding.itemDevice.devicesItemDeviceUsageConnectionStatus.setVisibility(View.VISIBLE);
             if(!DevicesUtils.isDisconnected(data)) {
                 // Reset first so a recycled holder does not keep a dimmed value from an earlier
                 // row.
