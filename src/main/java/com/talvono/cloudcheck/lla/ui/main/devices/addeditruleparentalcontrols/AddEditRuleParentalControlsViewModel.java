@@ -16,6 +16,7 @@ import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -51,7 +52,11 @@ public class AddEditRuleParentalControlsViewModel extends BaseViewModel implemen
     }
 
     public void setOriginalRuleVO(ParentalControlsRuleVO originalRuleVO) {
-        this.originalRuleVO = originalRuleVO;
+        // A copy, because the fragment hands in the same rule that it then edits through ruleVO.
+        this.originalRuleVO = originalRuleVO.clone();
+        if (originalRuleVO.getActiveDays() != null) {
+            this.originalRuleVO.setActiveDays(new HashMap<>(originalRuleVO.getActiveDays()));
+        }
     }
 
     public MutableLiveData<ParentalControlsRuleVO> getRuleVO() {
@@ -205,9 +210,26 @@ public class AddEditRuleParentalControlsViewModel extends BaseViewModel implemen
             public void onError(Throwable e) {
                 status.setValue(Status.ERROR);
                 getCommand().setValue(getCommandError(e));
+                // When editing, the original rule was already removed, so put it back.
+                if(action.equals(AddEditRuleParentalControlsFragment.Action.EDIT)){
+                    restoreOriginalRule();
+                }
             }
         } ,ruleVO.getValue());
 
+    }
+
+    private void restoreOriginalRule(){
+        this.addUpdateRuleParentalControlsUseCase.execute(new DisposableSingleObserver<ParentalControlsRuleVO>() {
+
+            @Override
+            public void onSuccess(ParentalControlsRuleVO restoredRuleVO) {
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+        } ,originalRuleVO);
     }
 
     /**
