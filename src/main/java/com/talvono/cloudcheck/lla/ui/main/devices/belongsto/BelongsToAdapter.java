@@ -128,6 +128,7 @@ public class BelongsToAdapter extends BaseAdapter {
                 }
 
                 v.setBackground(ContextCompat.getDrawable(context, R.drawable.belongs_to_item_select_profile_square_border));
+                itemSelected = v;
                 profile = items.get(position);
                 // The listener receives the newly tapped profile after the highlight moves.
                 listener.selectItem(profile);
