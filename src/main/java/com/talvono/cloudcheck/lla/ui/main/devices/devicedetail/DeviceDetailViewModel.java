@@ -196,6 +196,7 @@ public class DeviceDetailViewModel extends BaseViewModel implements IDevicesDeta
         enableDisableRuleParentalControlsUseCase.dispose();
         getAPInformationUseCase.dispose();
         makeReportUseCase.dispose();
+        getRealtimeTestUseCase.dispose();
     }
 
     public AppEndpoint getAppEndpoint() {
