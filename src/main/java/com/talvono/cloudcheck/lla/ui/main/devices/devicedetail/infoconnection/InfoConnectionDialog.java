@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,10 +80,20 @@ public class InfoConnectionDialog extends Dialog {
     }
 
     public static void showDialog(Context context){
+        if (infoConnectionDialog != null && !createdWith(infoConnectionDialog, context)){
+            // The tracked dialog belongs to another, possibly destroyed, context; do not reuse it.
+            infoConnectionDialog = null;
+        }
         if (infoConnectionDialog == null){
             infoConnectionDialog = getInstance(context);
         }
         infoConnectionDialog.show();
+    }
+
+    private static boolean createdWith(InfoConnectionDialog dialog, Context context){
+        Context own = dialog.getContext();
+        return own == context
+                || (own instanceof ContextThemeWrapper && ((ContextThemeWrapper) own).getBaseContext() == context);
     }
 
     @Override
