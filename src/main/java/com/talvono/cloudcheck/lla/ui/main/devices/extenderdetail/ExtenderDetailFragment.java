@@ -85,12 +85,14 @@ public class ExtenderDetailFragment extends BaseViewModelFragment<ExtenderDetail
         ((MainActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ((MainActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // The caller reloads from its cache before this fragment is removed, so callback must be
+        // The caller reloads from its cache before this fragment is removed, when a callback was
         // set through newInstance.
         binding.extenderDetailToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                callback.reloadFromCache();
+                if (callback != null) {
+                    callback.reloadFromCache();
+                }
                 ActivityUtils.removeTopFragment(getActivity());
             }
         });
