@@ -128,11 +128,13 @@ public class ExtenderDetailViewModel extends BaseViewModel implements IDevicesDe
     @Override
     protected void onCleared() {
         super.onCleared();
-        // Disposing the pending profile, report and rename requests keeps their observers from
-        // running after the view model is cleared.
+        // Disposing the pending profile, report, rename, AP-information and realtime requests
+        // keeps their observers from running after the view model is cleared.
         getProfilesUseCase.dispose();
         makeReportUseCase.dispose();
         assignUserStationNameUseCase.dispose();
+        getAPInformationUseCase.dispose();
+        getRealtimeTestUseCase.dispose();
     }
 
     public AppEndpoint getAppEndpoint() {
