@@ -107,6 +107,7 @@ public class RouterDetailViewModel extends BaseViewModel implements HomeDevicesA
     protected void onCleared() {
         super.onCleared();
         getProfilesUseCase.dispose();
+        getAPInformationUseCase.dispose();
     }
 
     /**
