@@ -84,7 +84,7 @@ public class SelectDeviceAdapter extends BaseAdapter {
 
             @Override
             public void onClick(View view) {
-                binding.selectDeviceItemImage.setAlpha(1);
+                view.setAlpha(1);
                 // A tap records the tapped entry as the current selection and passes it to the
                 // listener. The adapter itself does not redraw any rows.
                 device = items.get(i);
