@@ -34,10 +34,10 @@ public class SelectDeviceFragment extends BaseViewModelFragment<SelectDeviceView
 
     private SelectDeviceFragmentInteractionListener callback;
     /**
-     * Private constructor, so instances come from newInstance, where the callback and station are
-     * set.
+     * Public no-argument constructor for the framework; other callers should use newInstance, where
+     * the callback and station are set.
      */
-    private SelectDeviceFragment() {
+    public SelectDeviceFragment() {
     }
 
     /**
