@@ -72,7 +72,7 @@ public class HomeDevicesAdapter extends RecyclerView.Adapter<HomeDevicesAdapter.
 
             // Define cor e verifica tip deste device
             String priority = stationVO.getPriority();
-            // Only a non-null priority changes the indicator. Any non-null value other than HIGH's
+            // Only a non-null priority shows the indicator. Any non-null value other than HIGH's
             // string gets the orange circle.
             if (priority != null) {
                 binding.homeItemDeviceIndicatorAdvice.setVisibility(View.VISIBLE);
@@ -85,6 +85,8 @@ public class HomeDevicesAdapter extends RecyclerView.Adapter<HomeDevicesAdapter.
                     binding.homeItemDeviceIndicatorAdvice.setBackground(AssiaApplication.getAppContext().getDrawable(R.drawable.view_circle_orange));
 
                 }
+            } else {
+                binding.homeItemDeviceIndicatorAdvice.setVisibility(View.GONE);
             }
 
             // Atualiza imagem do device
