@@ -68,7 +68,7 @@ public class HomeProfilesAdapter extends RecyclerView.Adapter<HomeProfilesAdapte
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
-        if (viewType == VIEW_TYPE_PROFILE_VIEW) {
+        if (viewHolder.getItemViewType() == VIEW_TYPE_PROFILE_VIEW) {
             viewHolder.bind(items.get(position));
         } else {
             viewHolder.bindAddView();
@@ -98,9 +98,18 @@ public class HomeProfilesAdapter extends RecyclerView.Adapter<HomeProfilesAdapte
         return viewType;
     }
 
+    @Override
+    public void onViewRecycled(@NonNull ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.addProfileObserver != null) {
+            addProfileEnabled.removeObserver(holder.addProfileObserver);
+        }
+    }
+
     public class ViewHolder extends RecyclerView.ViewHolder {
         private FragmentHomeItemProfileBinding binding;
         private FragmentHomeItemProfileAddBinding addProfileBinding;
+        private Observer<Boolean> addProfileObserver;
 
         //Constructor
         public ViewHolder(@NonNull FragmentHomeItemProfileBinding binding) {
@@ -118,7 +127,7 @@ public class HomeProfilesAdapter extends RecyclerView.Adapter<HomeProfilesAdapte
             binding.setItem(item);
             binding.setOnItemClickListener(listener);
             // The advice indicator is changed only for profiles whose devices have advices.
-            // Otherwise its visibility is not touched here.
+            // Otherwise it is hidden.
             if (item.isDevicesWithAdvices()) {
                 TypeAdvice typeAdvice = item.getMaxAdvicesPriority();
                 if (typeAdvice != null) {
@@ -132,6 +141,8 @@ public class HomeProfilesAdapter extends RecyclerView.Adapter<HomeProfilesAdapte
                 } else {
                     binding.homeItemProfileIndicatorAdvice.setVisibility(View.INVISIBLE);
                 }
+            } else {
+                binding.homeItemProfileIndicatorAdvice.setVisibility(View.INVISIBLE);
             }
             ImageUtils.setImageProfile(AssiaApplication.getAppContext(), item, binding.homeItemProfileImage, -1);
             binding.cvProfile.setOnClickListener(new View.OnClickListener() {
@@ -155,7 +166,8 @@ public class HomeProfilesAdapter extends RecyclerView.Adapter<HomeProfilesAdapte
                 // Visibility follows addProfileEnabled. GONE takes the card out of the layout
                 // instead of leaving a blank gap. Unboxing a null status would throw, but values
                 // only come from the constructor's false or a primitive boolean.
-                addProfileEnabled.observeForever(new Observer<Boolean>() {
+                if (addProfileObserver == null) {
+                    addProfileObserver = new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean status) {
                         if (status) {
@@ -164,7 +176,9 @@ public class HomeProfilesAdapter extends RecyclerView.Adapter<HomeProfilesAdapte
                             addProfileBinding.getRoot().setVisibility(View.GONE);
                         }
                     }
-                });
+                    };
+                }
+                addProfileEnabled.observeForever(addProfileObserver);
             }
         }
     }
