@@ -687,6 +687,7 @@ public class HomeViewModel extends BaseViewModel implements
     public NetworkVO getMainNetwork(){
 
         LineVO lineVO = getRouterSelected();
+        if(lineVO == null) return null;
         NetworkVO networkMain = null;
 
         for (NetworkVO network : lineVO.getNetworks()) {
@@ -702,6 +703,7 @@ public class HomeViewModel extends BaseViewModel implements
     public NetworkVO getGuestNetwork(){
 
         LineVO lineVO = getRouterSelected();
+        if(lineVO == null) return null;
         NetworkVO networkGuest = null;
 
         for (NetworkVO network : lineVO.getNetworks()) {
