@@ -20,9 +20,9 @@ public class MutedNotificationsFragment extends BaseViewModelFragment<MutedNotif
     private FragmentMutedNotificationsBinding binding;
 
     /**
-     * Private, so instances are only made through newInstance.
+     * Instances are made through newInstance; public so the system can recreate the fragment.
      */
-    private MutedNotificationsFragment() {
+    public MutedNotificationsFragment() {
 
     }
 
