@@ -75,7 +75,7 @@ public class AccessPointsFragment extends BaseViewModelFragment<AccessPointsView
     /**
      * Starts empty so the size check in onActivityCreated needs no null test.
      */
-    private AccessPointsFragment() {
+    public AccessPointsFragment() {
         lines = new ArrayList<>();
     }
 
