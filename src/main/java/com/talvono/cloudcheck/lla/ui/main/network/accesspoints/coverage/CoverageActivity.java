@@ -23,6 +23,7 @@ import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.coverage.test.Cov
 public class CoverageActivity extends BaseSupportFragmentViewModelActivity<CoverageViewModel> {
 
     private ActivityCoverageBinding binding;
+    private Dialog startUpDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,6 +31,9 @@ public class CoverageActivity extends BaseSupportFragmentViewModelActivity<Cover
         binding = DataBindingUtil.setContentView(this, R.layout.activity_coverage);
         binding.setLifecycleOwner(this);
         binding.tvCloseButton.setOnClickListener(v -> finish());
+        if (getSupportFragmentManager().findFragmentById(binding.bodyContainer.getId()) != null) {
+            return;
+        }
         if (viewModel.isStartUpDialogShown()) {
             showFragment(CoverageConnectingFragment.newInstance(), CoverageConnectingFragment.TAG);
         } else {
@@ -61,6 +65,7 @@ public class CoverageActivity extends BaseSupportFragmentViewModelActivity<Cover
 
     private void showStartUpDialog() {
         Dialog dialog = new Dialog(this);
+        startUpDialog = dialog;
         DialogCoverageTestStartUpBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_coverage_test_start_up, null, false);
         dialog.setContentView(dialogBinding.getRoot());
         dialog.setCancelable(false);
@@ -73,6 +78,15 @@ public class CoverageActivity extends BaseSupportFragmentViewModelActivity<Cover
         });
         dialog.show();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (startUpDialog != null && startUpDialog.isShowing()) {
+            startUpDialog.dismiss();
+        }
+        startUpDialog = null;
+        super.onDestroy();
     }
 
     private void showFragment(Fragment fragment, String tag) {
