@@ -77,6 +77,12 @@ public class CoverageTestFragment extends BaseViewModelFragment<CoverageTestView
     }
 
     @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(runnable);
+        super.onDestroyView();
+    }
+
+    @Override
     protected void addObservers() {
 
     }
@@ -108,15 +114,17 @@ public class CoverageTestFragment extends BaseViewModelFragment<CoverageTestView
     }
 
     private void initializePinnedViewContainer() {
-        // Each emission appends a view only for the last list element, so the list must grow by
-        // one pin at its end per change. An emission caused by a deletion is skipped once, because
+        // Each emission appends views for the list elements not yet shown, so the list must grow
+        // only at its end. An emission caused by a deletion is skipped once, because
         // removePinnedView already removed that view.
         activityViewModel.getPinnedCoverageValues().observe(getViewLifecycleOwner(), pinnedVO -> {
             if (!isPinnedViewRemoved) {
                 if (pinnedVO != null && !pinnedVO.isEmpty()) {
                     binding.llPinnedContainerWrapper.setVisibility(View.VISIBLE);
                     binding.tvHintAddPins.setVisibility(View.GONE);
-                    addLastPinnedView(pinnedVO);
+                    for (int i = binding.llPinnedContainer.getChildCount(); i < pinnedVO.size(); i++) {
+                        addLastPinnedView(pinnedVO.subList(0, i + 1));
+                    }
                 } else {
                     showNoPinnedView();
                 }
