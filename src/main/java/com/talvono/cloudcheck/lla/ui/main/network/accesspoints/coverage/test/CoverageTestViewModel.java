@@ -58,6 +58,12 @@ public class CoverageTestViewModel extends BaseViewModel {
         }, stationCoverageRequestVO);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        getStationCoverageUseCase.dispose();
+    }
+
 
     public MutableLiveData<Integer> getCoverage() {
         return coverage;
