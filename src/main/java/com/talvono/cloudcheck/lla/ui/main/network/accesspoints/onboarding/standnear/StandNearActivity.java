@@ -30,6 +30,7 @@ public class StandNearActivity extends BaseViewModelActivity<StandNearViewModel>
     public static String STATION_COVERAGE_REQUEST_BUNDLE = "stationCoverageRequest";
     private StationCoverageRequestVO stationCoverageRequestVO;
     private boolean hasExtenders;
+    private boolean devicesObserved;
     ActivityStandNearBinding binding;
 
     @Override
@@ -71,7 +72,9 @@ public class StandNearActivity extends BaseViewModelActivity<StandNearViewModel>
                 }
             });
         }
-        else viewModel.getDevices().observe(StandNearActivity.this, new Observer<List<StationVO>>() {
+        else if (!devicesObserved) {
+            devicesObserved = true;
+            viewModel.getDevices().observe(StandNearActivity.this, new Observer<List<StationVO>>() {
             @Override
             public void onChanged(List<StationVO> stationVOS) {
                 if (stationVOS.size() == 0 ){
@@ -88,6 +91,7 @@ public class StandNearActivity extends BaseViewModelActivity<StandNearViewModel>
                 else viewModel.getStationCoverageRequestVO().setValue(new StationCoverageRequestVO());
             }
         });
+        }
         return validConnection;
     }
 
