@@ -102,7 +102,7 @@ public class StandNearViewModel extends BaseViewModel implements Refreshable {
 
             @Override
             public void onError(Throwable e) {
-                getCommandError(e);
+                getCommand().setValue(getCommandError(e));
                 status.setValue(Status.ERROR);
             }
         }, false);
