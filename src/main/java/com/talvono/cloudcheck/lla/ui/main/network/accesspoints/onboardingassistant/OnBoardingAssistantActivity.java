@@ -220,8 +220,8 @@ public class OnBoardingAssistantActivity extends BaseSupportFragmentViewModelAct
             subtitle = getString(R.string.onboarding_assistant_walk_subtitle);
         }
 
-        configureTextsAndImage(MessagesHelper.getLocalizedString("onboarding_assistant_walk_title"),
-                MessagesHelper.getLocalizedString("onboarding_assistant_walk_subtitle"),
+        configureTextsAndImage(title,
+                subtitle,
                 drawable,
                 MessagesHelper.getLocalizedString("onboarding_assistant_walk_primary_btn"),
                 MessagesHelper.getLocalizedString("onboarding_assistant_walk_secondary_btn"),
@@ -336,7 +336,11 @@ public class OnBoardingAssistantActivity extends BaseSupportFragmentViewModelAct
     @Override
     public void updateBarMarker(int value) {
 
-        // Returns before the marker is moved when the value stays in the current state's band.
+        // The marker runs opposite to the value. A value of 20 sets progress 80.
+        int newProgress = 100 - value;
+        binding.onboardingAssistantMarkerBar.setProgress(newProgress);
+
+        // Returns without changing the state when the value stays in the current state's band.
         if (!checkIfStateIntervalChanged(value)){
             return;
         }
@@ -348,10 +352,6 @@ public class OnBoardingAssistantActivity extends BaseSupportFragmentViewModelAct
         } else {
             configureScreenInFunctionState(State.MEDIUM);
         }
-
-        // The marker runs opposite to the value. A value of 20 sets progress 80.
-        int newProgress = 100 - value;
-        binding.onboardingAssistantMarkerBar.setProgress(newProgress);
     }
 
     /**
@@ -368,7 +368,7 @@ public class OnBoardingAssistantActivity extends BaseSupportFragmentViewModelAct
             // A value outside 33 to 66 leaves GOOD.
             if (value < 33 || value > 66) return true;
         } else if (actualState == State.MEDIUM){
-            if (value < 66) return true;
+            if (value <= 15 || (value >= 33 && value <= 66)) return true;
         }
 
         return false;
