@@ -37,6 +37,10 @@ public class PressWPSViewModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         getWpsStatusUseCase.dispose();
     }
 
