@@ -36,6 +36,10 @@ public class ProcessWifiConnectViewModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         getWpsStatusUseCase.dispose();
     }
 
