@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class ResultWifiConnectFragment extends BaseViewModelFragment<ResultWifiConnectViewModel> implements IWPSActiveFragment {
     public static String ID = "ResultWifiConnectFragment";
+    private static final String ARG_RESULT = "result";
     private FragmentResultWifiConnectBinding binding;
     private Result result;
 
@@ -57,6 +58,12 @@ public class ResultWifiConnectFragment extends BaseViewModelFragment<ResultWifiC
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if(result == null && getArguments() != null){
+            result = (Result) getArguments().getSerializable(ARG_RESULT);
+            if(result != null){
+                configureFragment(this);
+            }
+        }
         binding.setViewModel(viewModel);
         binding.setTitle(title);
         binding.setSubtitle(subtitle);
@@ -117,6 +124,9 @@ public class ResultWifiConnectFragment extends BaseViewModelFragment<ResultWifiC
     public static ResultWifiConnectFragment newInstance(Result result){
         ResultWifiConnectFragment fragment = new ResultWifiConnectFragment();
         fragment.result = result;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_RESULT, result);
+        fragment.setArguments(args);
         configureFragment(fragment);
         return fragment;
     }
