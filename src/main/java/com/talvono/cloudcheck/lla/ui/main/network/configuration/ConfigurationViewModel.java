@@ -136,7 +136,7 @@ public class ConfigurationViewModel extends BaseViewModel implements Refreshable
     protected void onCleared() {
         super.onCleared();
         getAPInformationUseCase.dispose();
-        getAPInformationUseCase.dispose();
+        checkConfigurationTimeoutUseCase.dispose();
         enableNetworkUseCase.dispose();
         disableNetworkUseCase.dispose();
         hardResetNetworkUseCase.dispose();
