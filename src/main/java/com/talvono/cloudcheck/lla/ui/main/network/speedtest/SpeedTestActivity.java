@@ -65,6 +65,9 @@ public class SpeedTestActivity extends BaseSupportFragmentViewModelActivity<Spee
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        if (savedInstanceState != null && historyFragment != null && !historyFragment.isHidden()) {
+            binding.tlTabs.getTabAt(1).select();
+        }
     }
 
     private void showTab(int position) {
