@@ -261,12 +261,12 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
 
   private boolean configureGaming() {
     return viewModel.getBbResult().getValue().getLatency() != 0
-        && viewModel.getBbResult().getValue().getLatency() > 100;
+        && viewModel.getBbResult().getValue().getLatency() < 100;
   }
 
   private boolean configureVoip() {
     return viewModel.getBbResult().getValue().getLatency() != 0
-        && viewModel.getBbResult().getValue().getLatency() > 100
+        && viewModel.getBbResult().getValue().getLatency() < 100
         && SpeedUtils.parseToKbps(
         SpeedUtils.formatSpeedForSpeedTest(viewModel.getBbResult().getValue().getDownload()))
         > 100
