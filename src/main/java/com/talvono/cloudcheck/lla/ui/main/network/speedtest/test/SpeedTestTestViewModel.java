@@ -342,7 +342,7 @@ public class SpeedTestTestViewModel extends BaseViewModel implements SpeedTestMa
                 if (realtimeDataVO.getBroadbandLatencySummary() != null &&
                         realtimeDataVO.getBroadbandLatencySummary().getAverage() != null &&
                         !Objects.equals(realtimeDataVO.getBroadbandLatencySummary().getAverage(),
-                                Objects.requireNonNull(bbResult.getValue()).getDownload())) {
+                                Objects.requireNonNull(bbResult.getValue()).getLatency())) {
                     broadbandSpeedTestResult.setLatency(realtimeDataVO.getBroadbandLatencySummary().getAverage());
                     broadbandSpeedTestResult.setLtDetection(realtimeDataVO.getBroadbandLatencySummary().getDetection());
 
@@ -352,7 +352,7 @@ public class SpeedTestTestViewModel extends BaseViewModel implements SpeedTestMa
 
                 if (realtimeDataVO.getBroadbandDsThroughputSummary() != null &&
                         realtimeDataVO.getBroadbandDsThroughputSummary().getAverage() != null &&
-                        !Objects.equals(realtimeDataVO.getBroadbandDsThroughputSummary().getAverage(), Objects.requireNonNull(bbResult.getValue()).getUpload())) {
+                        !Objects.equals(realtimeDataVO.getBroadbandDsThroughputSummary().getAverage(), Objects.requireNonNull(bbResult.getValue()).getDownload())) {
                     broadbandSpeedTestResult.setDownload(realtimeDataVO.getBroadbandDsThroughputSummary().getAverage());
                     broadbandSpeedTestResult.setDsDetection(realtimeDataVO.getBroadbandDsThroughputSummary().getDetection());
 
@@ -362,7 +362,7 @@ public class SpeedTestTestViewModel extends BaseViewModel implements SpeedTestMa
 
                 if (realtimeDataVO.getBroadbandUsThroughputSummary() != null &&
                         realtimeDataVO.getBroadbandUsThroughputSummary().getAverage() != null &&
-                        !Objects.equals(realtimeDataVO.getBroadbandUsThroughputSummary().getAverage(), Objects.requireNonNull(bbResult.getValue()).getLatency())) {
+                        !Objects.equals(realtimeDataVO.getBroadbandUsThroughputSummary().getAverage(), Objects.requireNonNull(bbResult.getValue()).getUpload())) {
                     broadbandSpeedTestResult.setUpload(realtimeDataVO.getBroadbandUsThroughputSummary().getAverage());
                     broadbandSpeedTestResult.setUsDetection(realtimeDataVO.getBroadbandUsThroughputSummary().getDetection());
                     // The date is stamped only when the upload value arrives, so bbDate reflects
