@@ -210,7 +210,7 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
                             }, null);
                     break;
                 case EditProfileCommands.BOTTOM_SHEET_CHOOSE_PHOTO:
-                    askPermissions(GALLERY);
+                    openGallery();
                     break;
                 case EditProfileCommands.BOTTOM_SHEET_TAKE_PHOTO:
                     askPermissions(CAMERA);
@@ -356,6 +356,9 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
         if (data != null) {
             Uri selectedImage = data.getData();
             File file = getFileFromGallery(selectedImage);
+            if (file == null) {
+                return;
+            }
             viewModel.createMultipartWithProfileAvatar(file);
             Glide
                     .with(getActivity())
@@ -370,7 +373,7 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
     /**
      * Copies the picked content into the same profile.jpeg used by the camera, overwriting it, so
      * the upload and the preview read a local file. If openInputStream fails, the result is null.
-     * A later failure returns the File even if the copy is incomplete.
+     * A later failure also returns null, since the copy may be incomplete.
      */
     private File getFileFromGallery(Uri uri) {
         InputStream in = null;
@@ -389,6 +392,7 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
                 out.flush();
             }
         } catch (Exception e) {
+            file = null;
             Log.e("EPF", e.getMessage());
         } finally {
             try {
