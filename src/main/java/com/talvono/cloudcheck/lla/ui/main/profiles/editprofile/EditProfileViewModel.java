@@ -272,6 +272,7 @@ public class EditProfileViewModel extends BaseViewModel {
             @Override
             public void onSuccess(ProfileVO profileVO) {
                 status.setValue(Status.SUCCESS);
+                deleteImage = false;
                 getCommand().setValue(new EditProfileCommands(1));
             }
 
