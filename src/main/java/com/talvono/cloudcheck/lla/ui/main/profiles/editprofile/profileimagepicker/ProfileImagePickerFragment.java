@@ -106,7 +106,7 @@ public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileIma
                     askPermissions(CAMERA);
                     break;
                 case ProfileImagePickerCommands.CLICK_PICK_PHOTO:
-                    askPermissions(GALLERY);
+                    openGallery();
                     break;
                 case 9999:
                     treatError((ErrorCommands) command);
