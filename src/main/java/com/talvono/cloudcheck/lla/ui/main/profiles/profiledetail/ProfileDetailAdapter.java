@@ -124,7 +124,7 @@ public class ProfileDetailAdapter extends RecyclerView.Adapter<ProfileDetailAdap
             binding.itemDevice.devicesItemDeviceImage.setImageResource(DevicesUtils.getImageUserType(station));
             // Alpha is 255 for full opacity, 127 for about half and 77 for about 30%. A paused
             // profile dims all its connected devices whatever their own state. A disconnected
-            // device leaves the pause badge as it was.
+            // device hides the pause badge.
             if(!DevicesUtils.isDisconnected(station)){
                 binding.itemDevice.devicesItemDeviceImage.setImageAlpha(255);
                 if(profile.isPaused()){
@@ -141,7 +141,10 @@ public class ProfileDetailAdapter extends RecyclerView.Adapter<ProfileDetailAdap
                     }
                 }
             }
-            else binding.itemDevice.devicesItemDeviceImage.setImageAlpha(77);
+            else {
+                binding.itemDevice.devicesItemDeviceImage.setImageAlpha(77);
+                binding.itemDevice.devicesItemDeviceImagePause.setVisibility(View.GONE);
+            }
 
             DevicesAndProfilesUtils.configureAdviceStatus(binding.itemDevice, station);
             DevicesAndProfilesUtils.configureItemDeviceLastUpdate(pullRefresh, binding.itemDevice, station);
