@@ -255,7 +255,7 @@ public class ProfileDetailViewModel extends BaseViewModel implements ProfileDeta
     }
 
     /**
-     * The pull-refresh flag is cleared in getRealtime's onComplete.
+     * The pull-refresh flag is cleared in getRealtime's onComplete or onError.
      */
     public void pullRefresh() {
         adapter.setPullRefresh(true);
@@ -304,6 +304,9 @@ public class ProfileDetailViewModel extends BaseViewModel implements ProfileDeta
             @Override
             public void onError(Throwable e) {
                 status.setValue(Status.ERROR);
+                adapter.setPullRefresh(false);
+                updateDevicesLoadingValue(false);
+                updateAdapter();
                 getCommand().setValue(getCommandError(e));
             }
 
