@@ -32,6 +32,8 @@ public class SplashActivity extends BaseSupportFragmentActivity {
 
     Intent nextIntent;
 
+    private WaitTask waitTask;
+
     @Inject
     IsUserLoginUseCase isUserLoginUseCase;
 
@@ -71,14 +73,20 @@ public class SplashActivity extends BaseSupportFragmentActivity {
     public void onResume() {
         super.onResume();
 
-        // Runs on every resume, so each return to this screen before it finishes starts another
-        // task.
-        new WaitTask().execute();
+        // Starts the task only if none is running; it is cancelled on stop and started again here.
+        if (waitTask == null) {
+            waitTask = new WaitTask();
+            waitTask.execute();
+        }
     }
 
     @Override
     public void onStop() {
         super.onStop();
+        if (waitTask != null) {
+            waitTask.cancel(true);
+            waitTask = null;
+        }
     }
 
     private class WaitTask extends AsyncTask<Void, Void, Void> {
