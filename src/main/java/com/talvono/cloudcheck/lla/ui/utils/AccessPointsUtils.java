@@ -22,7 +22,7 @@ public class AccessPointsUtils {
                 NetworkSecondVersionVO network = entry.getValue();
                 boolean main = Keys.MAIN_NETWORK_NAME.equalsIgnoreCase(entry.getKey())
                         || (network != null && Keys.MAIN_NETWORK_NAME.equalsIgnoreCase(network.getNetworkType()));
-                if (main && network.getNetworkIdsMap() != null) {
+                if (main && network != null && network.getNetworkIdsMap() != null) {
                     for (NetworkVO networkVO : network.getNetworkIdsMap().values()) {
                         if (networkVO.getSsid() != null && !networkVO.getSsid().isEmpty()) {
                             return networkVO.getSsid();
