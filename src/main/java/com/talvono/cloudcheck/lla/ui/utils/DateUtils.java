@@ -44,7 +44,7 @@ public class DateUtils {
 
   /**
    * Breaks the time since the date into years, months, days, hours and minutes, using 365-day
-   * years and 30-day months. For example, 400 days gives years 1, months 13 % 12 = 1 and days 400
+   * years and 30-day months. For example, 400 days gives years 1, months (400 - 365) / 30 = 1 and days 400
    * % 30 = 10. A null or unparsable date gives "".
    */
   public static String getDifferenceBetweenTwoDatesInDaysHoursMinutes(String date) {
@@ -71,7 +71,7 @@ public class DateUtils {
         stringBuilder.append(AssiaApplication.getAppContext().getResources().getQuantityString(R.plurals.common_years, (int) totalDifferenceYears, totalDifferenceYears));
       }
 
-      long totalDifferenceMonths = (totalDifferenceSeconds / (60 * 60 * 24 * 30)) % 12;
+      long totalDifferenceMonths = (totalDifferenceSeconds % (60 * 60 * 24 * 365)) / (60 * 60 * 24 * 30);
       if (totalDifferenceMonths > 0) {
         if (stringBuilder.length() > 0) {
           stringBuilder.append(" ");
