@@ -68,7 +68,7 @@ public class ImageUtils {
             return "";
         } else {
             String first = word.substring(0, 1).toUpperCase();
-            String[] words = word.split(" ");
+            String[] words = word.split(" +");
             if (words.length > 1) {
                 String second = words[1].substring(0, 1).toUpperCase();
                 return first + second;
