@@ -121,16 +121,14 @@ public class MessagesHelper {
     /**
      * Unlike getLocalizedString, this reads the bundle from localStorage on every call, leaves
      * bundleCache untouched and never applies format arguments. An id the resources don't hold
-     * makes getResourceName throw Resources.NotFoundException, which is not caught.
+     * makes getResourceEntryName throw Resources.NotFoundException, which is not caught.
      */
     public static String getLocalizedStringById(int resId) {
-        String id = AssiaApplication.getAppContext().getResources().getResourceName(resId);
+        String id = AssiaApplication.getAppContext().getResources().getResourceEntryName(resId);
         Map<String, String> localizationStrings = localStorage.getMessageBundle();
 
-        // getResourceName returns the qualified form package:type/entry. The tag built here
-        // therefore carries that whole name after the prefix, not the bare key that
-        // getLocalizedString appends. Bundle entries are matched against that exact qualified form
-        // on this path.
+        // getResourceEntryName returns the bare entry name, so the tag built here matches the
+        // same bundle key that getLocalizedString builds for that name.
         String tag = "homeapp:localization:" + id;
         // A null bundle and a missing entry both fall back to the packaged resource.
         String localizedString = localizationStrings != null ? localizationStrings.get(tag) : null;
