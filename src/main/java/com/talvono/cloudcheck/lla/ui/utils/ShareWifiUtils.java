@@ -161,8 +161,16 @@ public class ShareWifiUtils {
 
         // The QR is a 1000 px square drawn in colorPrimary on white.
         int qrCodeDimension = 1000;
-        String qrCodeData = "WIFI:S:" + ssid + ";T:WPA;P:" + passw + ";;";
+        String qrCodeData = "WIFI:S:" + escapeQrValue(ssid) + ";T:WPA;P:" + escapeQrValue(passw) + ";;";
 
         return QRCodeImageUtils.generateQR(qrCodeData, logo, colorDark, colorLight, qrCodeDimension);
+    }
+
+    private static String escapeQrValue(String value) {
+        if (value == null) {
+            return null;
+        }
+        return value.replace("\\", "\\\\").replace(";", "\\;").replace(",", "\\,")
+                .replace(":", "\\:").replace("\"", "\\\"");
     }
 }
