@@ -67,6 +67,8 @@ public class SpeedTestManager {
 
     private boolean canceled;
 
+    private int runId;
+
     private String lastError;
 
     public SpeedTestManager(SpeedTestCallbacks callbacks) {
@@ -82,7 +84,11 @@ public class SpeedTestManager {
             return;
         }
         canceled = false;
+        int run = ++runId;
         observeOnce(callbacks.configureTestScenario(), configured -> {
+            if (run != runId) {
+                return true;
+            }
             if (!configured) {
                 return false;
             }
@@ -102,6 +108,7 @@ public class SpeedTestManager {
             return;
         }
         canceled = false;
+        runId++;
         speedTestCase.setValue(new SpeedTestScenario(type, storeResult));
         startScenario(speedTestCase.getValue());
     }
@@ -132,7 +139,11 @@ public class SpeedTestManager {
             finish(scenario);
             return;
         }
+        int run = runId;
         observeOnce(steps.get(index).start(), result -> {
+            if (run != runId) {
+                return true;
+            }
             if (result == TestResult.ERROR) {
                 lastError = result.getErrorMessage();
             }
@@ -157,6 +168,7 @@ public class SpeedTestManager {
 
     public void cancel() {
         canceled = true;
+        runId++;
         isRunning.setValue(false);
     }
 
