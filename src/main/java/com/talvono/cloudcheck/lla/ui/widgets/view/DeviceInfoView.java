@@ -137,7 +137,7 @@ public class DeviceInfoView extends LinearLayout {
 
     /**
      * Besides returning the text, this hides ivDownloadArrow when the device is disconnected or on
-     * Ethernet. This method never makes the arrow visible again.
+     * Ethernet, and shows it again when the device is connected over Wi-Fi.
      */
     public String configureWifiSpeedValue() {
         if(DevicesUtils.isDisconnected(device)) {
@@ -148,6 +148,7 @@ public class DeviceInfoView extends LinearLayout {
                 binding.ivDownloadArrow.setVisibility(GONE);
                 return MessagesHelper.getLocalizedString("common_no_data");
             } else {
+                binding.ivDownloadArrow.setVisibility(VISIBLE);
                 return device.getSpeedFormatted();
             }
         }
@@ -259,7 +260,9 @@ public class DeviceInfoView extends LinearLayout {
                     );
             }
         } else {
-            if(DevicesUtils.isDisconnected(device)) {
+            if(device == null) {
+                return MessagesHelper.getLocalizedString("no_value");
+            } else if(DevicesUtils.isDisconnected(device)) {
                 return MessagesHelper.getLocalizedString("devices_detail_last_seen", device.getLastSeen());
             } else {
                 return MessagesHelper.getLocalizedString("devices_detail_last_updated", device.getLastUpdatedFormatted());
