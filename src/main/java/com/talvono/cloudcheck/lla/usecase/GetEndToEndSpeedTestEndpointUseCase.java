@@ -58,10 +58,16 @@ public class GetEndToEndSpeedTestEndpointUseCase extends SingleUseCase<String, V
                         // The connect timeout comes from ConstantsEditable and is read as
                         // milliseconds, as HttpURLConnection expects.
                         urlConnection.setConnectTimeout(ConstantsEditable.Companion.getSPEED_TEST_END_TO_END_SERVER_TIMEOUT());
+                        urlConnection.setReadTimeout(ConstantsEditable.Companion.getSPEED_TEST_END_TO_END_SERVER_TIMEOUT());
 
                         // Only status 200 counts as reachable. Any other status moves on to the
                         // next server.
-                        int code = urlConnection.getResponseCode();
+                        int code;
+                        try {
+                            code = urlConnection.getResponseCode();
+                        } finally {
+                            urlConnection.disconnect();
+                        }
                         if (code ==  200) {
                             connected = true;
                             Log.d("WARNING", "connected to "+((EndToEndTestEndpointsResponse)((DataJsonVO) serviceVO.getData()).getData()).getCloudcheckTestServers().get(i).getUrl());
