@@ -36,8 +36,7 @@ public class GetProfilesUseCase extends SingleUseCase<List<ProfileVO>, Boolean> 
 				@Override
 				public void subscribe(final SingleEmitter<List<ProfileVO>> emitter) throws Exception {
 
-					// A success is dropped if the subscriber has already disposed; errors from the
-					// inner use case are forwarded as they arrive.
+					// A success or an error is dropped if the subscriber has already disposed.
 					getAPInformationUseCase.execute(new DisposableSingleObserver<LineInfoVO>() {
 
 						@Override
@@ -50,7 +49,9 @@ public class GetProfilesUseCase extends SingleUseCase<List<ProfileVO>, Boolean> 
 
 						@Override
 						public void onError(Throwable throwable) {
-							emitter.onError(throwable);
+							if (!emitter.isDisposed()) {
+								emitter.onError(throwable);
+							}
 						}
 						
 					}, onlineMode);
