@@ -18,6 +18,7 @@ import com.talvono.cloudcheck.lla.ui.utils.DateUtils;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Cancellable;
 
 import java.util.Date;
 import java.util.List;
@@ -98,6 +99,12 @@ public class GetRealtimeTestUseCase
 			final StartRealtimeRequestVO startRealtimeRequestVO) {
 		//poll the realtime result every second until it is finished
 		final Timer t = new Timer();
+		emitter.setCancellable(new Cancellable() {
+			@Override
+			public void cancel() throws Exception {
+				t.cancel();
+			}
+		});
 		t.scheduleAtFixedRate(new TimerTask() {
 
 			ResponseServiceVO<DataJsonVO<RealtimeDataVO>> response = null;
