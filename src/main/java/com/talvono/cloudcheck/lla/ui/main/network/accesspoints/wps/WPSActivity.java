@@ -1,7 +1,6 @@
 package com.talvono.cloudcheck.lla.ui.main.network.accesspoints.wps;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.view.View;
 import android.widget.Button;
 
@@ -112,7 +111,7 @@ public class WPSActivity extends BaseSupportFragmentViewModelActivity<WPSViewMod
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull Bundle outState, @Nullable PersistableBundle outPersistentState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         // Empty implementation, to avoid saving instance state
     }
 
