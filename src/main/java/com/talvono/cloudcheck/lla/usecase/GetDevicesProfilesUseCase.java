@@ -45,8 +45,11 @@ public class GetDevicesProfilesUseCase extends SingleUseCase<DeviceProfileVO, Bo
 
                 @Override
                 public void onError(Throwable e) {
-                    // Errors from the AP information call are forwarded unchanged.
-                    emitter.onError(e);
+                    // Errors from the AP information call are forwarded unchanged, unless the
+                    // subscriber has already disposed.
+                    if (!emitter.isDisposed()) {
+                        emitter.onError(e);
+                    }
                 }
             }, isForceRefresh);
         });

@@ -42,8 +42,11 @@ public class GetDevicesUseCase extends SingleUseCase<List<StationVO>, Boolean> {
 
                 @Override
                 public void onError(Throwable e) {
-                    // Errors from the AP information call are forwarded unchanged.
-                    emitter.onError(e);
+                    // Errors from the AP information call are forwarded unchanged, unless the
+                    // subscriber has already disposed.
+                    if (!emitter.isDisposed()) {
+                        emitter.onError(e);
+                    }
                 }
             }, isForceRefresh);
         });
