@@ -65,6 +65,9 @@ public class OnBoardingAssistantViewModel extends BaseViewModel {
         super.onCleared();
         getStationByIPUseCase.dispose();
         getStationCoverageUseCase.dispose();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     /**
