@@ -50,6 +50,12 @@ public class AccessPointsViewModel extends BaseViewModel implements OnBoardingMa
         void launchCoverageTest();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        getAPInformationUseCase.dispose();
+    }
+
     public void setListener(AccessPointsViewModel.IAccessPointsViewModel listener) {
         this.listener = listener;
     }

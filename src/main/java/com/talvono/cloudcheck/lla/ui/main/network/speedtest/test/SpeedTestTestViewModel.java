@@ -134,6 +134,12 @@ public class SpeedTestTestViewModel extends BaseViewModel implements SpeedTestMa
         initializeSpeedTestManager();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        getRealtimeTestUseCase.dispose();
+    }
+
     public void initializeSpeedTestManager() {
         speedTestManager = new SpeedTestManager(this);
     }
