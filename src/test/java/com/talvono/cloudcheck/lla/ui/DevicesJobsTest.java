@@ -184,6 +184,7 @@ public class DevicesJobsTest {
         AppRun.waitFor("the router's devices", () -> AppRun.screenText(main).contains("Chromecast"));
         String screen = AppRun.screenText(main);
         assertTrue(screen, screen.contains("HomeGateway AX3000"));
+        assertTrue(screen, screen.contains("android-7f3a9c") && screen.indexOf("android-7f3a9c") < screen.indexOf("Chromecast"));
         tapText(main, "Chromecast");
         open(main, DeviceDetailFragment.class);
     }

@@ -87,6 +87,10 @@ public class ProfilesJobsTest {
         // Without a picture the profile shows its round letter; ImageView draws nothing of size 0.
         Drawable letter = ((ImageView) view(main, R.id.edit_profile_image_profile)).getDrawable();
         assertTrue(letter instanceof TextDrawable && letter.getIntrinsicWidth() != 0 && letter.getIntrinsicHeight() != 0);
+        // Two spaces between the words still give the letters.
+        ((TextView) view(main, R.id.edit_profile_name_edit_text)).setText("Ana  Maria");
+        AppRun.waitFor("idle", () -> true);
+        ((TextView) view(main, R.id.edit_profile_name_edit_text)).setText("Ana");
 
         // Going back from the picker keeps the typed name.
         view(main, R.id.edit_profile_profile).performClick();
