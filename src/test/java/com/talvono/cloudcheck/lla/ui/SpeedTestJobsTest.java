@@ -18,16 +18,20 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.talvono.cloudcheck.lla.AppRun;
 import com.talvono.cloudcheck.lla.R;
 import com.talvono.cloudcheck.lla.base.utils.ConstantsEditable;
+import com.talvono.cloudcheck.lla.repository.model.response.RTStartResponseVO;
 import com.talvono.cloudcheck.lla.repository.model.vo.FullSpeedTestResult;
 import com.talvono.cloudcheck.lla.repository.model.vo.NetworkHealthVO;
+import com.talvono.cloudcheck.lla.repository.model.vo.RealTimeActiveThroughputResultVO;
 import com.talvono.cloudcheck.lla.storage.local.SharedPrefStorage;
 import com.talvono.cloudcheck.lla.ui.main.MainActivity;
 import com.talvono.cloudcheck.lla.ui.main.devices.devicedetail.DeviceDetailFragment;
@@ -91,6 +95,17 @@ public class SpeedTestJobsTest {
         View popup = latestPopup().getContentView();
         assertTrue(text(popup).contains(MessagesHelper.getLocalizedString("speed_test_bb_result_evaluation_description")));
         assertTrue(text(popup).contains(MessagesHelper.getLocalizedString("speed_test_bb_result_evaluation_ultra_hd")));
+        // The stand-in's latency is well under 100 ms: good enough for games.
+        TextView gaming = (TextView) withText(popup, MessagesHelper.getLocalizedString("speed_test_bb_result_evaluation_gaming"));
+        assertEquals(speedTest.getColor(R.color.speed_test_available_color), gaming.getCurrentTextColor());
+    }
+
+    @Test
+    public void realtimeAnswersWithFieldsTheAppDoesNotReadStillParse() {
+        Gson gson = new Gson();
+        assertEquals("r1", gson.fromJson("{\"requestId\":\"r1\",\"state\":\"STARTED\"}", RTStartResponseVO.class).getRequestId());
+        assertEquals("a0:b1:c2:00:00:12", gson.fromJson("{\"rssi\":-50,\"stationMac\":\"a0:b1:c2:00:00:12\"}",
+                RealTimeActiveThroughputResultVO.class).getStationMac());
     }
 
     @Test
