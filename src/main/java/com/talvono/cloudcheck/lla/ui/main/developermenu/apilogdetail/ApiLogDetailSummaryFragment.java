@@ -23,12 +23,15 @@ public class ApiLogDetailSummaryFragment extends Fragment {
     private CustomLogModel item;
 
     /**
-     * The item is kept in a plain field rather than the arguments Bundle, and the layout reads it
+     * The item is kept in the arguments Bundle as well as a plain field, and the layout reads it
      * directly. A null item passes through to the binding unchanged.
      */
     public static ApiLogDetailSummaryFragment newInstance(CustomLogModel item) {
         ApiLogDetailSummaryFragment fragment = new ApiLogDetailSummaryFragment();
         fragment.item = item;
+        Bundle args = new Bundle();
+        args.putSerializable("item", item);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -37,6 +40,9 @@ public class ApiLogDetailSummaryFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_api_log_detail_summary, container, false);
         binding.setLifecycleOwner(this);
+        if (getArguments() != null) {
+            item = (CustomLogModel) getArguments().getSerializable("item");
+        }
         binding.setItem(item);
 
         return binding.getRoot();
