@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
- * Devices (D1-D9) and parental controls (E1, E2), each from sign-in through the taps a user makes,
+ * Devices and parental controls, each from sign-in through the taps a user makes,
  * checked on screen and in the server stand-in's state.
  */
 @RunWith(RobolectricTestRunner.class)

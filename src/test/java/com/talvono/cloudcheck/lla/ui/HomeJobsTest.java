@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * B1 home dashboard, B2 switch line, B3 share Wi-Fi, B4 guest Wi-Fi from Home; then the offline and
+ * Home dashboard, switch line, share Wi-Fi, guest Wi-Fi from Home; then the offline and
  * unexpected-error cards. Real graphics, so the QR code drawn by the app can be read back.
  */
 @RunWith(RobolectricTestRunner.class)

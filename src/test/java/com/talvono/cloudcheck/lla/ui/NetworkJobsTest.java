@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Map;
 
 /**
- * F1-F5 Wi-Fi configuration and G1-G5 access points: the network map, adding an extender from the
+ * Wi-Fi configuration and access points: the network map, adding an extender from the
  * map through the onboarding entry (OnBoardingActivity) with WPS, naming the detected extender,
  * the coverage test; then the cool-down, validation and failure paths they rest on.
  */
@@ -306,7 +306,7 @@ public class NetworkJobsTest {
         wps.findViewById(R.id.result_wifi_connect_btn_next_step).performClick();
         AppRun.waitFor("the pairing screens closed", wps::isFinishing);
 
-        // G3: back on the map, a refresh shows the new extender and the app asks for its name.
+        // Back on the map, a refresh shows the new extender and the app asks for its name.
         mainRun.restart().resume();
         SwipeRefreshLayout refresh = main.getSupportFragmentManager().findFragmentById(R.id.network_fragment).getView().findViewById(R.id.srl_refresh);
         pullToRefresh(refresh);

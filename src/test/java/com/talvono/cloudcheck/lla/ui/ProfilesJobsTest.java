@@ -54,7 +54,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Profiles, C1–C8: from Home's "View all" through the list, the editor, the picker and the detail. */
+/** Profiles: from Home's "View all" through the list, the editor, the picker and the detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesJobsTest {
 

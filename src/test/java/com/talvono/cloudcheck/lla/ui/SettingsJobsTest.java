@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 /**
- * I1-I3 settings, muted notifications and about; J1-J7 the developer menu; K1 first-use tooltips.
+ * Settings, muted notifications and about; the developer menu; first-use tooltips.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** A3 OAuth web login, A4 forgot password, A5 sign out, A6 forced re-login. */
+/** OAuth web login, forgot password, sign out, forced re-login. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
 

@@ -56,7 +56,7 @@ import java.net.InetAddress;
 import java.util.List;
 
 /**
- * H1 full and individual speed tests, H2 speed-test history, H3 network health. The phone is put
+ * Full and individual speed tests, speed-test history, network health. The phone is put
  * on the home Wi-Fi as the data file's station "Pablo's phone" (192.168.1.31); the end-to-end
  * transfers are shortened through the app's constants setting.
  */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1 start from the launcher, A2 sign-in with e-mail and password. */
+/** Start from the launcher, sign-in with e-mail and password. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndSignInTest {
 

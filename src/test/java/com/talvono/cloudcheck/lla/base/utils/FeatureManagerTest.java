@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app features (developer menu J5) read and switch the "flow" flavor's column only. */
+/** The app features (developer menu) read and switch the "flow" flavor's column only. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureManagerTest {
 
