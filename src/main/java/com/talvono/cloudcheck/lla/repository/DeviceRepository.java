@@ -20,9 +20,8 @@ import javax.inject.Singleton;
 
 /**
  * Every public method here follows one shape. It calls the endpoint with the current getToken();
- * if refreshTokenIsNecessary reports true, it calls itself again with the same arguments, so the
- * token is read afresh. The repeat has no count of its own and stops only once
- * refreshTokenIsNecessary returns false.
+ * if refreshTokenIsNecessary reports true, it repeats the same request once, so the token is read
+ * afresh.
  */
 @Singleton
 public class DeviceRepository extends BaseRepository {
@@ -49,7 +48,7 @@ public class DeviceRepository extends BaseRepository {
         ResponseServiceVO<DataJsonVO<DataResponseDeviceOperationVO>> serviceResponse
                 = restService.assignMemberToStation(getToken(), localStorage.getLineId(), stationId, memberAccountId);
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return assignMember(stationId, memberAccountId);
+            return restService.assignMemberToStation(getToken(), localStorage.getLineId(), stationId, memberAccountId);
         } else {
             return serviceResponse;
         }
@@ -59,7 +58,7 @@ public class DeviceRepository extends BaseRepository {
         ResponseServiceVO<DataJsonVO<DataResponseDeviceOperationVO>> serviceResponse
                 = restService.unassignMemberFromStation(getToken(),localStorage.getLineId(), stationMac);
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return unassignMember(stationMac);
+            return restService.unassignMemberFromStation(getToken(),localStorage.getLineId(), stationMac);
         } else {
             return serviceResponse;
         }
@@ -69,7 +68,7 @@ public class DeviceRepository extends BaseRepository {
         ResponseServiceVO<DataJsonVO<DataResponseDeviceOperationVO>> serviceResponse
                 = restService.assignUserTypeToStation(getToken(),localStorage.getLineId(), stationId, userType);
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return assignUserType(stationId,userType);
+            return restService.assignUserTypeToStation(getToken(),localStorage.getLineId(), stationId, userType);
         } else {
             return serviceResponse;
         }
@@ -79,7 +78,7 @@ public class DeviceRepository extends BaseRepository {
         ResponseServiceVO<DataJsonVO<DataResponseDeviceOperationVO>> serviceResponse
                 = restService.unassignUserTypeFromStation(getToken(), localStorage.getLineId(), stationMac);
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return unassignUserType(stationMac);
+            return restService.unassignUserTypeFromStation(getToken(), localStorage.getLineId(), stationMac);
         } else {
             return serviceResponse;
         }
@@ -93,7 +92,7 @@ public class DeviceRepository extends BaseRepository {
         ResponseServiceVO<DataJsonVO<DataResponseDeviceOperationVO>> serviceResponse
                 = restService.assignUserStationName(getToken(), stationId, localStorage.getLineId(), stationName);
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return assignUserStationName(stationId, stationName);
+            return restService.assignUserStationName(getToken(), stationId, localStorage.getLineId(), stationName);
         } else {
             return serviceResponse;
         }
@@ -104,7 +103,7 @@ public class DeviceRepository extends BaseRepository {
                 restService.getAllRulesParentalControls(getToken(), localStorage.getLineId(), stationMac);
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return getAllRulesParentalControls(stationMac);
+            return restService.getAllRulesParentalControls(getToken(), localStorage.getLineId(), stationMac);
         } else {
             return serviceResponse;
         }
@@ -119,7 +118,7 @@ public class DeviceRepository extends BaseRepository {
                 localStorage.getLineId(), ruleVO.getStationMac(), ruleVO);
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return addUpdateRuleParentalControls(ruleVO);
+            return restService.addUpdateRuleParentalControls(getToken(), localStorage.getLineId(), ruleVO.getStationMac(), ruleVO);
         } else {
             return serviceResponse;
         }
@@ -134,7 +133,7 @@ public class DeviceRepository extends BaseRepository {
                 localStorage.getLineId(), ruleVO.getStationMac(), ruleVO.getParentalRestrictionId());
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return removeRuleParentalControls(ruleVO);
+            return restService.removeRuleParentalControls(getToken(), localStorage.getLineId(), ruleVO.getStationMac(), ruleVO.getParentalRestrictionId());
         } else {
             return serviceResponse;
         }
@@ -153,7 +152,7 @@ public class DeviceRepository extends BaseRepository {
                 localStorage.getLineId(), ruleVO.getStationMac(), ruleVO.getParentalRestrictionId(), body);
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return enableDisableRuleParentalControls(ruleVO);
+            return restService.enableDisableRule(getToken(), localStorage.getLineId(), ruleVO.getStationMac(), ruleVO.getParentalRestrictionId(), body);
         } else {
             return serviceResponse;
         }
@@ -166,7 +165,7 @@ public class DeviceRepository extends BaseRepository {
         ResponseServiceVO<DataJsonVO<ReportResponseVO>> serviceResponse = restService.deviceReport(getToken(), report);
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return makeAReport(report);
+            return restService.deviceReport(getToken(), report);
         } else {
             return serviceResponse;
         }
@@ -185,7 +184,7 @@ public class DeviceRepository extends BaseRepository {
                 restService.rateNotification(getToken(), notification.getCode(), body);
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return rateNotification(notification);
+            return restService.rateNotification(getToken(), notification.getCode(), body);
         } else {
             return serviceResponse;
         }
@@ -205,7 +204,7 @@ public class DeviceRepository extends BaseRepository {
                 = restService.reenableAllMutedNotifications(getToken(), body);
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return reenableAllMutedNotifications();
+            return restService.reenableAllMutedNotifications(getToken(), body);
         } else {
             return serviceResponse;
         }
@@ -219,7 +218,7 @@ public class DeviceRepository extends BaseRepository {
                 restService.listMutedNotifications(getToken());
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return listMutedNotifications();
+            return restService.listMutedNotifications(getToken());
         } else {
             return serviceResponse;
         }

@@ -70,10 +70,10 @@ public class LineInfoRepository extends BaseRepository {
 
         ResponseServiceVO<DataJsonVO<LineInfoVO>> returnValueVO = restService.getAPIInformation(getToken(), localStorage.getLineId());
 
-        // Repeats the whole request with the new token for as long as refreshTokenIsNecessary
+        // Repeats the whole request once with the new token when refreshTokenIsNecessary
         // reports true.
         if (refreshTokenIsNecessary(returnValueVO)) {
-            return getAPInformation();
+            returnValueVO = restService.getAPIInformation(getToken(), localStorage.getLineId());
         }
 
         // The cache and its timestamp change only on success, so a failed call leaves the previous

@@ -48,14 +48,14 @@ public class MessagesRepository extends BaseRepository {
     }
 
     /**
-     * Uses the same pattern as the other calls: it repeats with the same arguments while
-     * refreshTokenIsNecessary is true.
+     * Uses the same pattern as the other calls: it repeats the request once with the same arguments
+     * when refreshTokenIsNecessary is true.
      */
     public ResponseServiceVO<DataArrayJsonVO<MessageBundleVO>> getLocalesAvailable() {
         ResponseServiceVO<DataArrayJsonVO<MessageBundleVO>> serviceResponse = restService.getMessageLocale(getToken());
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return getLocalesAvailable();
+            return restService.getMessageLocale(getToken());
         } else {
             return serviceResponse;
         }
@@ -68,7 +68,7 @@ public class MessagesRepository extends BaseRepository {
         ResponseServiceVO<DataJsonVO<MessageBundleVO>> serviceResponse = restService.getMessageBundle(getToken(), locale);
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return getMessageBundleServer(locale);
+            return restService.getMessageBundle(getToken(), locale);
         } else {
             return serviceResponse;
         }

@@ -16,8 +16,8 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 /**
- * Network and station calls for the line id kept in LocalStorage. Each call repeats itself while
- * refreshTokenIsNecessary reports true.
+ * Network and station calls for the line id kept in LocalStorage. Each call repeats its request
+ * once when refreshTokenIsNecessary reports true.
  */
 public class NetworkRepository extends BaseRepository {
 
@@ -47,9 +47,8 @@ public class NetworkRepository extends BaseRepository {
         String capitalized = capitalizeFirstLetterNetworkName(radio);
         ResponseServiceVO<DataJsonVO<String>> response = rest.enableNetwork(getToken(), assiaLineId, capitalized);
         if (refreshTokenIsNecessary(response)) {
-            // Passing the already capitalized name on the repeat is equivalent to passing the
-            // original, because capitalizing again changes nothing.
-            return enableNetwork(capitalized);
+            // The repeat sends the same capitalized name as the first attempt.
+            return rest.enableNetwork(getToken(), assiaLineId, capitalized);
         } else {
             return response;
 
@@ -62,7 +61,7 @@ public class NetworkRepository extends BaseRepository {
 
         ResponseServiceVO<DataJsonVO<String>> response = rest.disableNetwork(getToken(), assiaLineId, capitalized);
         if (refreshTokenIsNecessary(response)) {
-            return disableNetwork(capitalized);
+            return rest.disableNetwork(getToken(), assiaLineId, capitalized);
         } else {
             return response;
         }
@@ -86,7 +85,7 @@ public class NetworkRepository extends BaseRepository {
         }
         ResponseServiceVO<DataJsonVO<Boolean>> response = rest.setCredentials(getToken(), assiaLineId, name, apCredentialsRequest);
         if (refreshTokenIsNecessary(response)) {
-            return setCredentials(networkVO, isMainNetwork);
+            return rest.setCredentials(getToken(), assiaLineId, name, apCredentialsRequest);
         } else {
             return response;
 
@@ -98,7 +97,7 @@ public class NetworkRepository extends BaseRepository {
         String assiaLineId = localStorage.getLineId();
         ResponseServiceVO<DataJsonVO<Boolean>> response = rest.networkHardReset(getToken(), assiaLineId);
         if (refreshTokenIsNecessary(response)) {
-            return networkHardReset();
+            return rest.networkHardReset(getToken(), assiaLineId);
         } else {
             return response;
         }
@@ -112,7 +111,7 @@ public class NetworkRepository extends BaseRepository {
                 requestVO.getStationMac(), requestVO.getParentMac(), localStorage.getLineId());
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return getStationCoverage(requestVO);
+            return rest.getStationCoverage(getToken(), requestVO.getStationMac(), requestVO.getParentMac(), localStorage.getLineId());
         } else {
             return serviceResponse;
         }
@@ -127,7 +126,7 @@ public class NetworkRepository extends BaseRepository {
                 rest.getStationByIP(getToken(), stationIP, localStorage.getLineId());
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return getStationByIP(stationIP);
+            return rest.getStationByIP(getToken(), stationIP, localStorage.getLineId());
         } else {
             return serviceResponse;
         }
@@ -143,7 +142,7 @@ public class NetworkRepository extends BaseRepository {
 
         ResponseServiceVO<DataJsonVO<Object>> responseServiceVO = rest.startWpsFromAp(getToken(), localStorage.getLineId(), body);
         if (refreshTokenIsNecessary(responseServiceVO)) {
-            return startWpsFromAp(assiaId);
+            return rest.startWpsFromAp(getToken(), localStorage.getLineId(), body);
         } else {
             return responseServiceVO;
         }
@@ -155,7 +154,7 @@ public class NetworkRepository extends BaseRepository {
 
         ResponseServiceVO<DataJsonVO<Object>> responseServiceVO = rest.startWpsFromDeviceId(getToken(), localStorage.getLineId(), body);
         if (refreshTokenIsNecessary(responseServiceVO)) {
-            return startWpsFromDeviceId(stationMac);
+            return rest.startWpsFromDeviceId(getToken(), localStorage.getLineId(), body);
         } else {
             return responseServiceVO;
         }
@@ -168,7 +167,7 @@ public class NetworkRepository extends BaseRepository {
         ResponseServiceVO<DataJsonVO<WPSStatusResponseVO>> serviceResponse = rest.getWpsStatus(getToken(), localStorage.getLineId());
 
         if (refreshTokenIsNecessary(serviceResponse)) {
-            return getWpsStatus();
+            return rest.getWpsStatus(getToken(), localStorage.getLineId());
         } else {
             return serviceResponse;
         }

@@ -29,19 +29,19 @@ public class ProfileRepository extends BaseRepository{
         final ResponseServiceVO<DataJsonVO<ProfileVO>> responseServiceVO = restService.addProfile(getToken(), profileData.getName());
         // When refreshTokenIsNecessary reports true, the whole request is repeated. getToken() is
         // read again on that attempt.
-        if(refreshTokenIsNecessary(responseServiceVO)) return addProfile(profileData);
+        if(refreshTokenIsNecessary(responseServiceVO)) return restService.addProfile(getToken(), profileData.getName());
         return responseServiceVO;
     }
 
     public ResponseServiceVO<DataJsonVO<ProfileVO>> updateProfile(ProfileVO profileData){
         final ResponseServiceVO<DataJsonVO<ProfileVO>> responseServiceVO = restService.updateProfile(getToken(), profileData.getName(), profileData.getMemberId());
-        if(refreshTokenIsNecessary(responseServiceVO)) return updateProfile(profileData);
+        if(refreshTokenIsNecessary(responseServiceVO)) return restService.updateProfile(getToken(), profileData.getName(), profileData.getMemberId());
         return responseServiceVO;
     }
 
     public ResponseServiceVO<DataJsonVO<ProfileVO>> deleteProfile(String memberId){
         final ResponseServiceVO<DataJsonVO<ProfileVO>> responseServiceVO = restService.deleteProfile(getToken(), memberId);
-        if(refreshTokenIsNecessary(responseServiceVO)) return deleteProfile(memberId);
+        if(refreshTokenIsNecessary(responseServiceVO)) return restService.deleteProfile(getToken(), memberId);
         return responseServiceVO;
     }
 
@@ -51,7 +51,7 @@ public class ProfileRepository extends BaseRepository{
         // The extension argument is fixed to "png" here. The chosen avatar travels only as the
         // "avatarId" form parameter.
         final ResponseServiceVO<DataJsonVO<ProfileVO>> responseServiceVO = restService.updatePredefinedAvatar(getToken(), "png", profileData.getMemberId(), params);
-        if(refreshTokenIsNecessary(responseServiceVO)) return updatePredefinedAvatar(profileData);
+        if(refreshTokenIsNecessary(responseServiceVO)) return restService.updatePredefinedAvatar(getToken(), "png", profileData.getMemberId(), params);
         return responseServiceVO;
     }
 
@@ -66,34 +66,34 @@ public class ProfileRepository extends BaseRepository{
 
         final ResponseServiceVO<DataJsonVO<ProfileVO>> responseServiceVO =
                 restService.updateProfileAvatar(getToken(), extension, profileData.getMemberId(), profileData.getImage().getFile());
-        // The retry re-reads the image extension and file from profileData, so the same upload is
-        // sent again.
-        if(refreshTokenIsNecessary(responseServiceVO)) return updateProfileAvatar(profileData);
+        // The retry sends the same extension and re-reads the file from profileData, so the same
+        // upload is sent again.
+        if(refreshTokenIsNecessary(responseServiceVO)) return restService.updateProfileAvatar(getToken(), extension, profileData.getMemberId(), profileData.getImage().getFile());
         return responseServiceVO;
     }
 
     public ResponseServiceVO<DataJsonVO<ProfileVO>> deletePredefinedProfileAvatar(String memberId){
         final ResponseServiceVO<DataJsonVO<ProfileVO>> responseServiceVO = restService.deletePredefinedProfileAvatar(getToken(), memberId);
-        if(refreshTokenIsNecessary(responseServiceVO)) return deletePredefinedProfileAvatar(memberId);
+        if(refreshTokenIsNecessary(responseServiceVO)) return restService.deletePredefinedProfileAvatar(getToken(), memberId);
         return responseServiceVO;
     }
 
     public ResponseServiceVO<DataJsonVO<ProfileVO>> deleteProfileAvatar(String memberId){
         final ResponseServiceVO<DataJsonVO<ProfileVO>> responseServiceVO = restService.deleteProfileAvatar(getToken(), memberId);
-        if(refreshTokenIsNecessary(responseServiceVO)) return deleteProfileAvatar(memberId);
+        if(refreshTokenIsNecessary(responseServiceVO)) return restService.deleteProfileAvatar(getToken(), memberId);
         return responseServiceVO;
     }
 
     public ResponseServiceVO<DataJsonVO<ProfileVO>> pauseProfile(String memberId, boolean logoutAll, final String logoutAllAt, final String logoutMacs){
         final ResponseServiceVO<DataJsonVO<ProfileVO>> responseServiceVO = restService.pauseProfile(getToken(), memberId, logoutAll, logoutAllAt, logoutMacs);
         // The retry passes the same logout arguments unchanged.
-        if(refreshTokenIsNecessary(responseServiceVO)) return pauseProfile(memberId, logoutAll, logoutAllAt, logoutMacs);
+        if(refreshTokenIsNecessary(responseServiceVO)) return restService.pauseProfile(getToken(), memberId, logoutAll, logoutAllAt, logoutMacs);
         return responseServiceVO;
     }
 
     public ResponseServiceVO<DataJsonVO<ProfileVO>> unpauseProfile(String memberId, String logoutAll){
         final ResponseServiceVO<DataJsonVO<ProfileVO>> responseServiceVO = restService.unpauseProfile(getToken(), memberId, logoutAll);
-        if(refreshTokenIsNecessary(responseServiceVO)) return unpauseProfile(memberId, logoutAll);
+        if(refreshTokenIsNecessary(responseServiceVO)) return restService.unpauseProfile(getToken(), memberId, logoutAll);
         return responseServiceVO;
     }
 }

@@ -49,7 +49,7 @@ public class RealtimeRepository extends BaseRepository {
         // The line id is read from local storage on every attempt, including the retry after a
         // token refresh.
         final ResponseServiceVO<DataJsonVO<RTStartResponseVO>> responseServiceVO = restService.startRealtimeRequestMultiAP(getToken(), realtimeRequestData.getRtFlagBroadBandSpeed(), realtimeRequestData.getRtFlagWifiSpeed(), getStationMacs(realtimeRequestData.getStations()), localStorage.getLineId());
-        if(refreshTokenIsNecessary(responseServiceVO)) return startRealtimeMultiAP(realtimeRequestData);
+        if(refreshTokenIsNecessary(responseServiceVO)) return restService.startRealtimeRequestMultiAP(getToken(), realtimeRequestData.getRtFlagBroadBandSpeed(), realtimeRequestData.getRtFlagWifiSpeed(), getStationMacs(realtimeRequestData.getStations()), localStorage.getLineId());
         return responseServiceVO;
     }
 
@@ -90,7 +90,7 @@ public class RealtimeRepository extends BaseRepository {
 
         // The retry keeps the same multiAP flag, so it always hits the same endpoint as the first
         // attempt.
-        if(refreshTokenIsNecessary(responseServiceVO)) return getRealtime(requestId, multiAP);
+        if(refreshTokenIsNecessary(responseServiceVO)) return multiAP ? restService.getRealtimeRequestMultiAP(getToken(), localStorage.getLineId(), requestId) : restService.getRealtimeRequest(getToken(), localStorage.getLineId(), Long.parseLong(requestId));
         return responseServiceVO;
     }
 
@@ -104,21 +104,21 @@ public class RealtimeRepository extends BaseRepository {
             responseServiceVO = restService.deleteRealtimeRequest(getToken(), localStorage.getLineId(), Long.parseLong(requestId));
         }
 
-        if(refreshTokenIsNecessary(responseServiceVO)) return deleteRealtime(requestId, multiAP);
+        if(refreshTokenIsNecessary(responseServiceVO)) return multiAP ? restService.deleteRealtimeRequestMultiAP(getToken(), localStorage.getLineId(), requestId) : restService.deleteRealtimeRequest(getToken(), localStorage.getLineId(), Long.parseLong(requestId));
         return responseServiceVO;
     }
 
     public ResponseServiceVO<DataJsonVO<SpeedTestHistoryResponseVO>> getSpeedTestHistory(){
         final ResponseServiceVO<DataJsonVO<SpeedTestHistoryResponseVO>> responseServiceVO;
         responseServiceVO = restService.getSpeedTestHistory( getToken(), localStorage.getLineId());
-        if(refreshTokenIsNecessary(responseServiceVO)) return getSpeedTestHistory();
+        if(refreshTokenIsNecessary(responseServiceVO)) return restService.getSpeedTestHistory( getToken(), localStorage.getLineId());
         return responseServiceVO;
     }
 
     public ResponseServiceVO<DataJsonVO<EndToEndTestEndpointsResponse>> getEndToEndSpeedTestEndpoints() {
         final ResponseServiceVO<DataJsonVO<EndToEndTestEndpointsResponse>> responseServiceVO =
                 restService.getEndToEndSpeedTestEndpoints(getToken());
-        if(refreshTokenIsNecessary(responseServiceVO)) return getEndToEndSpeedTestEndpoints();
+        if(refreshTokenIsNecessary(responseServiceVO)) return restService.getEndToEndSpeedTestEndpoints(getToken());
         return responseServiceVO;
     }
 
