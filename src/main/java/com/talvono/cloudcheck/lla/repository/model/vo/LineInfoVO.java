@@ -34,10 +34,11 @@ public class LineInfoVO implements Serializable {
     @SerializedName("broadbandLatencySummary")
     private BroadBandSummaryVO latencySummary;
 
-    public List<LineVO> getApInfos() {
+    public synchronized List<LineVO> getApInfos() {
         // Returns what DevicesUtils.orderExtendersByConnectivity gives for the stored list, on
         // every call. Callers get extenders ordered by connectivity, not in stored order. The
-        // setter stores the list exactly as passed.
+        // setter stores the list exactly as passed. The list is sorted in place, and assignment
+        // requests read it from several threads at once, so one sort runs at a time.
         return DevicesUtils.orderExtendersByConnectivity(apInfos);
     }
 
