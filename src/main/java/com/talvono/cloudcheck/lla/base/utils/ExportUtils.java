@@ -134,7 +134,7 @@ public class ExportUtils {
         // Sharing starts only after the write call has returned.
         if (st != null) {
             writeFormattedStringToPDF(context, document, out, st);
-            sharePDF(context, shareType);
+            sharePDF(context, pdfFile);
         }
 
     }
@@ -161,7 +161,7 @@ public class ExportUtils {
 
         if (st != null) {
             writeFormattedStringToTXT(out, st);
-            shareTXT(context, shareType);
+            shareTXT(context, txtFile);
         }
 
     }
@@ -240,12 +240,11 @@ public class ExportUtils {
      *
      * @param context Activity Context
      */
-    public static void sharePDF(Context context, ShareType shareType) {
+    public static void sharePDF(Context context, File pdfFile) {
 
-        File pdfFolder = new File(getOutputFolder(context), shareType.pdf);
         // The authority string must match the FileProvider authority declared in the manifest, or
         // getUriForFile throws.
-        Uri uri = FileProvider.getUriForFile(context, "com.talvono.cloudcheck.flow.provider", pdfFolder);
+        Uri uri = FileProvider.getUriForFile(context, "com.talvono.cloudcheck.flow.provider", pdfFile);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("application/pdf");
@@ -263,9 +262,8 @@ public class ExportUtils {
      *
      * @param context Activity Context
      */
-    public static void shareTXT(Context context, ShareType shareType) {
+    public static void shareTXT(Context context, File txtFile) {
 
-        File txtFile = new File(getOutputFolder(context), shareType.txt);
         Uri uri = FileProvider.getUriForFile(context, "com.talvono.cloudcheck.flow.provider", txtFile);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
@@ -309,16 +307,6 @@ public class ExportUtils {
         StringWriter errors = new StringWriter();
         exception.printStackTrace(new PrintWriter(errors));
         return errors.toString();
-    }
-
-    /**
-     * Returns the same output folder that shareFile writes to.
-     */
-    private static File getOutputFolder(Context context) {
-        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            return new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/" + "output");
-        }
-        return new File(context.getFilesDir().getAbsolutePath() + "/" + "output");
     }
     //endregion
 
