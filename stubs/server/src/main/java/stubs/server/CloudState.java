@@ -854,12 +854,17 @@ class CloudState {
         return mutedNotifications(true, "HIDE");
     }
 
-    /** Answers, like rate, with the notifications it shows again. */
-    synchronized JsonObject reenableMuted() {
-        JsonObject o = mutedNotifications(false, "SHOW");
-        for (LineState l : lines.values()) {
-            l.recommendations.addAll(l.muted);
-            l.muted.clear();
+    /** Answers, like rate, with the muted notifications and the action taken: SHOW shows them all again. */
+    synchronized JsonObject reenableMuted(Request req) {
+        String action = req.param("action");
+        if (action == null) throw ApiError.badRequest("action is required");
+        boolean show = action.equals("SHOW");
+        JsonObject o = mutedNotifications(!show, action);
+        if (show) {
+            for (LineState l : lines.values()) {
+                l.recommendations.addAll(l.muted);
+                l.muted.clear();
+            }
         }
         return o;
     }

@@ -212,7 +212,7 @@ public final class LocalCloudServer {
         } else if ("recommendations".equals(p0) && "muted".equals(p1) && n == 2 && m.equals("GET")) {
             envelope(ex, state.muted());
         } else if ("recommendations".equals(p0) && "muted".equals(p1) && "reenable".equals(req.seg(2)) && m.equals("POST")) {
-            envelope(ex, state.reenableMuted());
+            envelope(ex, state.reenableMuted(req));
         } else if ("recommendations".equals(p0) && n == 3 && "rating".equals(req.seg(2)) && m.equals("POST")) {
             envelope(ex, state.rate(p1, req));
         } else if ("logs".equals(p0) && m.equals("POST")) {

@@ -191,12 +191,12 @@ public class DeviceRepository extends BaseRepository {
     }
 
     /**
-     * This always sends action NOT_USEFUL, whatever was chosen before. The "__comment" entry is
-     * put in the same map, so the server receives both keys.
+     * This always sends action SHOW, whatever was chosen before. The "__comment" entry is put in
+     * the same map, so the server receives both keys.
      */
     public ResponseServiceVO<DataJsonVO<HashMap<String, NotificationResponseVO>>> reenableAllMutedNotifications() {
         HashMap<String, String> body = new HashMap<String, String>() {{
-            put("action", AdviceUtils.RateOptions.NOT_USEFUL.name());
+            put("action", AdviceUtils.RateOptions.SHOW.name());
             put("__comment", "USEFUL, NOT_USEFUL, HIDE or SHOW");
         }};
 
