@@ -37,6 +37,8 @@ public final class AppRun {
     private static LocalCloudServer server;
     /** The screens of this run of the app, ended by the next run as a new process leaves none. */
     private static final java.util.List<Activity> screens = new java.util.ArrayList<>();
+    /** The controllers that Android's part is played through, by screen. */
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.HashMap<>();
 
     private AppRun() {
     }
@@ -52,6 +54,7 @@ public final class AppRun {
         // dialog or refills the caches in this run
         for (Activity screen : screens) screen.finish();
         screens.clear();
+        controllers.clear();
         if (server != null) server.stop();
         // each run of the app is a new process on a device: its in-memory caches start empty
         clearStatics(com.talvono.cloudcheck.lla.repository.AccountRepository.class, "cache");
@@ -79,7 +82,7 @@ public final class AppRun {
     }
 
     public static <T extends Activity> T launch(Class<T> type) {
-        return shown(Robolectric.buildActivity(type).setup().get());
+        return shown(Robolectric.buildActivity(type).setup());
     }
 
     /** Runs the main looper until the condition holds, while the app's worker threads answer. */
@@ -107,7 +110,7 @@ public final class AppRun {
         if (!expected.getName().equals(started[0].getComponent().getClassName())) {
             fail("expected " + expected.getName() + " but " + started[0].getComponent().getClassName() + " was started");
         }
-        return shown(Robolectric.buildActivity(expected, started[0]).setup().get());
+        return shown(Robolectric.buildActivity(expected, started[0]).setup());
     }
 
     /** Login screen: types the data file's credentials, taps sign in, and returns the main screen. */
@@ -127,13 +130,26 @@ public final class AppRun {
         waitFor("the main screen", () -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
         org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
-        shown(main.get());
+        shown(main);
         return main;
     }
 
-    private static <T extends Activity> T shown(T screen) {
-        screens.add(screen);
-        return screen;
+    private static <T extends Activity> T shown(org.robolectric.android.controller.ActivityController<T> controller) {
+        screens.add(controller.get());
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** The controller that plays Android's part for the screen: to send it to the back and bring it to the front. */
+    public static org.robolectric.android.controller.ActivityController<?> controller(Activity screen) {
+        return controllers.get(screen);
+    }
+
+    /** The screen as Android rebuilds it when the phone is turned: destroyed with its state saved, and made anew from that state. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T screen) {
+        org.robolectric.android.controller.ActivityController<T> controller = (org.robolectric.android.controller.ActivityController<T>) controllers.remove(screen);
+        return shown(controller.recreate());
     }
 
     public static void type(Activity activity, int id, String text) {

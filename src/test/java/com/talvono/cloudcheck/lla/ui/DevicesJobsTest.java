@@ -42,6 +42,7 @@ import com.talvono.cloudcheck.lla.ui.main.devices.extenderdetail.ExtenderDetailF
 import com.talvono.cloudcheck.lla.ui.main.devices.routerdetail.RouterDetailFragment;
 import com.talvono.cloudcheck.lla.ui.main.devices.rulesparentalcontrols.RulesParentalControlsFragment;
 import com.talvono.cloudcheck.lla.ui.main.devices.selectdevice.SelectDeviceFragment;
+import com.talvono.cloudcheck.lla.ui.main.home.HomeFragment;
 import com.talvono.cloudcheck.lla.ui.utils.MessagesHelper;
 
 import org.junit.Test;
@@ -174,6 +175,11 @@ public class DevicesJobsTest {
         AppRun.waitFor("the advice gone from the server", () -> !recommendations().contains("STATION_LOW_RSSI"));
         AppRun.waitFor("the advice gone from the screen", () -> !AppRun.shows(main.findViewById(R.id.item_advice_rate_menu)));
         assertTrue(AppRun.serverGet("recommendations/muted").getAsJsonObject().has("STATION_LOW_RSSI"));
+
+        // Turning the phone rebuilds the advice and the detail under it from their saved state; the app then shows home.
+        MainActivity turned = AppRun.recreate(main);
+        AppRun.waitFor("home again", () -> current(turned) instanceof HomeFragment && AppRun.screenText(turned).contains("Connected devices (")
+                && AppRun.screenText(turned).contains("Lucia"));
     }
 
     @Test

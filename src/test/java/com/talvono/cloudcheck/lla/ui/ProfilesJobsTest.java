@@ -36,6 +36,7 @@ import com.talvono.cloudcheck.lla.base.utils.ConstantsEditable;
 import com.talvono.cloudcheck.lla.repository.model.vo.StationVO;
 import com.talvono.cloudcheck.lla.ui.main.MainActivity;
 import com.talvono.cloudcheck.lla.ui.main.devices.deviceschecked.DevicesCheckedFragment;
+import com.talvono.cloudcheck.lla.ui.main.home.HomeFragment;
 import com.talvono.cloudcheck.lla.ui.main.profiles.ProfilesFragment;
 import com.talvono.cloudcheck.lla.ui.main.profiles.editprofile.EditProfileFragment;
 import com.talvono.cloudcheck.lla.ui.main.profiles.editprofile.profileimagepicker.ProfileImagePickerAdapter;
@@ -148,6 +149,17 @@ public class ProfilesJobsTest {
         answer(main, true);
         AppRun.waitFor("detail", () -> current(main) instanceof ProfileDetailFragment);
         assertEquals("Lucia", str(memberById("m-1003"), "name"));
+
+        // Turning the phone rebuilds the picker, the editor and the detail under them from their saved state; the app
+        // then shows home.
+        view(main, R.id.profile_detail_edit_btn).performClick();
+        AppRun.waitFor("editor", () -> current(main) instanceof EditProfileFragment);
+        deleteImageFromSheet(main);
+        view(main, R.id.edit_profile_profile).performClick();
+        AppRun.waitFor("picker", () -> current(main) instanceof ProfileImagePickerFragment);
+        MainActivity turned = AppRun.recreate(main);
+        AppRun.waitFor("home again", () -> current(turned) instanceof HomeFragment && AppRun.screenText(turned).contains("Connected devices (")
+                && AppRun.screenText(turned).contains("Lucia"));
     }
 
     @Test
@@ -267,6 +279,13 @@ public class ProfilesJobsTest {
                 && "m-1002".equals(str(station(CHROMECAST), "memberId")));
         AppRun.waitFor("TV on the detail", () -> AppRun.screenText(main).contains("Living room TV"));
         assertTrue("still on the detail", current(main) instanceof ProfileDetailFragment);
+
+        // Turning the phone rebuilds the list to tick from its saved state; the app then shows home.
+        menuItem(main, "Add device");
+        AppRun.waitFor("devices to tick", () -> current(main) instanceof DevicesCheckedFragment);
+        MainActivity turned = AppRun.recreate(main);
+        AppRun.waitFor("home again", () -> current(turned) instanceof HomeFragment && AppRun.screenText(turned).contains("Connected devices (")
+                && AppRun.screenText(turned).contains("Lucia"));
     }
 
     // ------------------------------------------------------------------ the user's taps

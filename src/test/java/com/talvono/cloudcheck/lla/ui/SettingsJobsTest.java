@@ -187,6 +187,13 @@ public class SettingsJobsTest {
         android.net.Uri pdf = sharedPdf.getParcelableExtra(Intent.EXTRA_STREAM);
         java.io.File pdfFile = new java.io.File(exported.getParentFile(), pdf.getLastPathSegment());
         assertEquals(1, org.apache.pdfbox.Loader.loadPDF(pdfFile).getNumberOfPages());
+
+        // Turned, the menu is rebuilt from its saved state with the call's detail over the list.
+        DeveloperMenuActivity turned = AppRun.recreate(menu);
+        AppRun.waitFor("the detail again", () -> turned.getSupportFragmentManager().findFragmentByTag(ApiLogDetailFragment.TAG) != null
+                && turned.getSupportFragmentManager().findFragmentByTag(ApiLogDetailFragment.TAG).getView() != null);
+        turned.onBackPressed();
+        AppRun.waitFor("the API logs again", () -> rowWithText(turned.findViewById(R.id.rv_api_logs), account) != null);
     }
 
     @Test

@@ -41,6 +41,7 @@ import com.talvono.cloudcheck.lla.ui.main.network.speedtest.SpeedTestActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.speedtest.test.SpeedTestTestFragment;
 import com.talvono.cloudcheck.lla.ui.utils.MessagesHelper;
 import com.talvono.cloudcheck.lla.ui.utils.speedtest.SpeedTestScenario;
+import com.talvono.cloudcheck.lla.ui.widgets.view.SpeedTestInfoView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -111,12 +112,25 @@ public class SpeedTestJobsTest {
     @Test
     public void individualTestsRunOneSegmentEachAndAreStored() throws Exception {
         onWifi(PHONE_IP);
-        SpeedTestActivity speedTest = openSpeedTest(AppRun.signIn());
+        SpeedTestActivity first = openSpeedTest(AppRun.signIn());
         waitForStoredRuns(1);
+        AppRun.waitFor("the full run to end", () -> !testFragment(first).isTestRunning().getValue());
+        // Turned after the full run, the screen is rebuilt from its saved state and goes on.
+        SpeedTestActivity speedTest = AppRun.recreate(first);
         SpeedTestTestFragment test = testFragment(speedTest);
 
+        // The Wi-Fi card starts with its steps to come, although the full run marked every step done.
+        boolean[] running = new boolean[2];
+        test.binding.stivWifi.getState().observeForever(state -> {
+            if (state == SpeedTestInfoView.State.RUNNING && !running[0]) {
+                running[0] = true;
+                running[1] = state.isLatencyDone() || state.isDownloadDone();
+            }
+        });
         test.binding.stivWifi.performClick();
         FullSpeedTestResult wifi = waitForStoredRuns(2).get(1);
+        assertTrue(running[0]);
+        assertFalse(running[1]);
         assertEquals(SpeedTestScenario.Type.INDIVIDUAL_WIFI, wifi.getType());
         assertNotNull(wifi.getWifiSpeedTestResult());
         assertEquals(null, wifi.getBroadbandSpeedTestResult());

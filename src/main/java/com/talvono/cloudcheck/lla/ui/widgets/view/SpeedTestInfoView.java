@@ -135,6 +135,12 @@ public class SpeedTestInfoView extends LinearLayout {
 
     public static void setState(SpeedTestInfoView view, State state) {
         if (state != null) {
+            // The step flags live on the one RUNNING constant that the cards share, and the steps
+            // run one after another: a card that leaves the running state ends its run, so the
+            // next card's run starts with no step done.
+            if (state != State.RUNNING) {
+                State.RUNNING.setLatencyDone(false).setDownloadDone(false).setUploadDone(false);
+            }
             view.state.setValue(state);
             view.render();
         }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvono.cloudcheck.lla.R;
@@ -40,8 +41,8 @@ public class ApiLogsFragment extends BaseViewModelFragment<ApiLogsViewModel> {
 
     public static ApiLogsFragment newInstance(DeveloperMenuViewModel activityLiveModel) {
         ApiLogsFragment fragment = new ApiLogsFragment();
-        // Set as a field rather than through arguments, so this reference exists only on the
-        // instance built here.
+        // Set as a field rather than through arguments; a fragment that the system rebuilds takes
+        // the same view model from the activity in onActivityCreated.
         fragment.activityLiveModel = activityLiveModel;
 
         return fragment;
@@ -58,6 +59,9 @@ public class ApiLogsFragment extends BaseViewModelFragment<ApiLogsViewModel> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (activityLiveModel == null) {
+            activityLiveModel = new ViewModelProvider(requireActivity()).get(DeveloperMenuViewModel.class);
+        }
 
         // Runs once the view exists, because initialize() uses binding and
         // getViewLifecycleOwner().

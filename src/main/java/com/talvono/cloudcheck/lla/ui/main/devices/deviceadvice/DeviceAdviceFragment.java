@@ -26,18 +26,24 @@ public class DeviceAdviceFragment extends BaseViewModelFragment<DeviceAdviceView
     private StationVO device;
 
     /**
-     * The device is held only in a field, not in a Bundle. onActivityCreated reads it, so it must
-     * be non-null by then.
+     * The device is also kept in the arguments, from which a fragment that the system rebuilds
+     * takes it back. onActivityCreated reads it, so it must be non-null by then.
      */
     public static DeviceAdviceFragment newInstance(StationVO device) {
         DeviceAdviceFragment fragment = new DeviceAdviceFragment();
         fragment.device = device;
+        Bundle args = new Bundle();
+        args.putSerializable("device", device);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        if (device == null) {
+            device = (StationVO) getArguments().getSerializable("device");
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_device_advice, container, false);
         // Without a lifecycle owner, LiveData used in the layout would not update the views.
         binding.setLifecycleOwner(this);

@@ -64,19 +64,27 @@ public class DeviceDetailFragment extends BaseViewModelFragment<DeviceDetailView
     }
 
     /**
-     * Device, profiles and callback are stored only in fields, not in arguments. They exist only
-     * on instances built by this method. onCreateView needs device and profiles to be non-null.
+     * Device and profiles are also kept in the arguments, from which a fragment that the system
+     * rebuilds takes them back; the callback lives only in its field.
      */
     public static DeviceDetailFragment newInstance(DeviceDetailFragmentInteractionListener callback, StationVO device, List<ProfileVO> profiles) {
         DeviceDetailFragment fragment = new DeviceDetailFragment();
         fragment.device = device;
         fragment.profiles = profiles;
         fragment.callback = callback;
+        Bundle args = new Bundle();
+        args.putSerializable("device", device);
+        args.putSerializable("profiles", (java.io.Serializable) profiles);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (device == null) {
+            device = (StationVO) getArguments().getSerializable("device");
+            profiles = (List<ProfileVO>) getArguments().getSerializable("profiles");
+        }
         // The lifecycle owner lets LiveData-backed bindings update the layout.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_device_detail, container, false);
         binding.setLifecycleOwner(this);

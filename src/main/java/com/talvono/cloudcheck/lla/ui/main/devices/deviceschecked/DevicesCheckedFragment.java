@@ -38,14 +38,16 @@ public class DevicesCheckedFragment extends BaseViewModelFragment<DevicesChecked
     }
 
     /**
-     * Profile, existingUser and listener are set as plain fields, not put in the arguments bundle.
-     * Only the bundle survives if the system recreates the fragment.
+     * Profile and existingUser are also put in the arguments bundle, which is what survives if the
+     * system recreates the fragment; the listener is a plain field.
      */
     public static DevicesCheckedFragment newInstance(@Nullable Bundle bundle, ProfileVO profile, boolean existingUser, DevicesCheckedFragment.DevicesCheckedFragmentInteractionListener listener) {
         DevicesCheckedFragment fragment = new DevicesCheckedFragment();
         fragment.profile = profile;
-        if (bundle != null)
-            fragment.setArguments(bundle);
+        Bundle args = bundle != null ? bundle : new Bundle();
+        args.putSerializable("profile", profile);
+        args.putBoolean("existingUser", existingUser);
+        fragment.setArguments(args);
         fragment.existingUser = existingUser;
         fragment.listener = listener;
         return fragment;
@@ -54,6 +56,10 @@ public class DevicesCheckedFragment extends BaseViewModelFragment<DevicesChecked
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (profile == null) {
+            profile = (ProfileVO) getArguments().getSerializable("profile");
+            existingUser = getArguments().getBoolean("existingUser");
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_devices_checked, container, false);
         binding.setLifecycleOwner(this);
 

@@ -78,11 +78,11 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
     }
 
     /**
-     * Instances come only from newInstance. Fields are assigned directly there, so callback and
-     * action must be non-null before the view is created: onCreateView dereferences action, and
-     * the success paths call callback.
+     * Instances come from newInstance, or from the system when it rebuilds the screen: action and
+     * profile are also kept in the arguments, from which onCreateView takes them back; the
+     * callback, which the success paths call, lives only in its field.
      */
-    private EditProfileFragment() {
+    public EditProfileFragment() {
     }
 
     public static EditProfileFragment newInstance(EditProfileFragmentInteractionListener callback,
@@ -91,12 +91,20 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
         fragment.callback = callback;
         fragment.action = action;
         fragment.profile = profile;
+        Bundle args = new Bundle();
+        args.putSerializable("action", action);
+        args.putSerializable("profile", profile);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        if (action == null) {
+            action = (Keys.ActionProfile) getArguments().getSerializable("action");
+            profile = (ProfileVO) getArguments().getSerializable("profile");
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_profile, container, false);
         binding.setLifecycleOwner(this);
 

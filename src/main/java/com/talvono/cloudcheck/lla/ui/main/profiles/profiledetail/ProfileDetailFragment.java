@@ -65,19 +65,27 @@ public class ProfileDetailFragment extends BaseViewModelFragment<ProfileDetailVi
     }
 
     /**
-     * profile and profiles live only in fields, not in arguments. They must be set here before the
-     * view is created, because onCreateView and onActivityCreated read profile directly.
+     * profile and profiles are also kept in the arguments, from which a fragment that the system
+     * rebuilds takes them back before onCreateView and onActivityCreated read profile.
      */
     public static ProfileDetailFragment newInstance(ProfileDetailFragmentInteractionListener listener, ProfileVO profile, List<ProfileVO> profiles) {
         ProfileDetailFragment fragment = new ProfileDetailFragment();
         fragment.profile = profile;
         fragment.profiles = profiles;
         fragment.setCallback(listener);
+        Bundle args = new Bundle();
+        args.putSerializable("profile", profile);
+        args.putSerializable("profiles", (java.io.Serializable) profiles);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (profile == null) {
+            profile = (ProfileVO) getArguments().getSerializable("profile");
+            profiles = (List<ProfileVO>) getArguments().getSerializable("profiles");
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_detail, container, false);
         // The host activity must be a MainActivity, since it is cast to one to install the
         // toolbar.

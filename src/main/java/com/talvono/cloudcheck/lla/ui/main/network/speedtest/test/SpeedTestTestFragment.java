@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talvono.cloudcheck.lla.R;
 import com.talvono.cloudcheck.lla.base.commands.ErrorCommands;
@@ -15,6 +16,7 @@ import com.talvono.cloudcheck.lla.base.viewmodel.BaseViewModelFragment;
 import com.talvono.cloudcheck.lla.databinding.FragmentSpeedTestTestBinding;
 import com.talvono.cloudcheck.lla.databinding.PopupSpeedTestResultEvaluationBinding;
 import com.talvono.cloudcheck.lla.repository.model.vo.BroadbandSpeedTestResult;
+import com.talvono.cloudcheck.lla.ui.main.network.speedtest.SpeedTestViewModel;
 import com.talvono.cloudcheck.lla.ui.popupwindowoverview.PopupWindowGenericInfo;
 import com.talvono.cloudcheck.lla.ui.utils.AlertUtils;
 import com.talvono.cloudcheck.lla.ui.utils.MessagesHelper;
@@ -41,7 +43,7 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
 
   /**
    * The callback is kept only in this field, and onComplete writes to it, so callers must pass a
-   * non-null LiveData.
+   * non-null LiveData. A fragment that the system rebuilds takes it from the activity's view model.
    */
   public static SpeedTestTestFragment newInstance(MutableLiveData<Boolean> testCompletedCallback) {
     SpeedTestTestFragment fragment = new SpeedTestTestFragment();
@@ -69,6 +71,9 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
+    if (testCompletedCallback == null) {
+      testCompletedCallback = new ViewModelProvider(requireActivity()).get(SpeedTestViewModel.class).getTestCompleted();
+    }
     // binding must already exist here, because every listener and observer set up below goes
     // through it.
     viewModel.loadInitialTestValuesOrStartSpeedTest(getActivity(), this);

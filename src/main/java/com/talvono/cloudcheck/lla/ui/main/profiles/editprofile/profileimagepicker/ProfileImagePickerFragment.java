@@ -52,13 +52,14 @@ public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileIma
     private ProfileVO profile;
 
     /**
-     * The listener and the profile are kept in fields, not in the arguments bundle.
+     * The listener is kept in its field only; the profile is also kept in the arguments, from
+     * which a fragment that the system rebuilds takes it back.
      */
     public static ProfileImagePickerFragment newInstance(@Nullable Bundle bundle, ProfileImagePickerFragmentInteractionListener listener, ProfileVO profile) {
         ProfileImagePickerFragment fragment = new ProfileImagePickerFragment();
-        if (bundle != null) {
-            fragment.setArguments(bundle);
-        }
+        Bundle args = bundle != null ? bundle : new Bundle();
+        args.putSerializable("profile", profile);
+        fragment.setArguments(args);
         fragment.listener = listener;
         fragment.profile = profile;
         return fragment;
@@ -67,6 +68,9 @@ public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileIma
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (profile == null) {
+            profile = (ProfileVO) getArguments().getSerializable("profile");
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_image_picker, container, false);
         binding.setLifecycleOwner(this);
 
