@@ -47,10 +47,13 @@ import com.google.gson.JsonObject;
 import com.talvono.cloudcheck.lla.AppRun;
 import com.talvono.cloudcheck.lla.R;
 import com.talvono.cloudcheck.lla.base.utils.ConstantsEditable;
+import com.talvono.cloudcheck.lla.repository.model.vo.LineVO;
+import com.talvono.cloudcheck.lla.repository.model.vo.StationVO;
 import com.talvono.cloudcheck.lla.ui.main.MainActivity;
 import com.talvono.cloudcheck.lla.ui.main.network.NetworkFragment;
 import com.talvono.cloudcheck.lla.ui.main.network.accesspoints.AccessPointsFragment;
 import com.talvono.cloudcheck.lla.ui.main.network.configuration.ConfigurationFragment;
+import com.talvono.cloudcheck.lla.ui.utils.DevicesUtils;
 import com.talvono.cloudcheck.lla.ui.utils.MessagesHelper;
 import com.talvono.cloudcheck.lla.ui.widgets.view.AnimatedLineView;
 
@@ -264,6 +267,17 @@ public class NetworkJobsTest {
         String menu = AppRun.screenText(main);
         assertTrue(menu, menu.contains(MessagesHelper.getLocalizedString("network_map_fab_menu_add_extender"))
                 && menu.contains(MessagesHelper.getLocalizedString("network_map_fab_menu_coverage_test")));
+    }
+
+    @Test
+    public void anOfflineExtendersIconShowsTheLinkItIsJoinedBy() {
+        LineVO offline = new LineVO();
+        StationVO extender = new StationVO();
+        offline.setExtenderDevice(extender);
+        extender.setConnectedInterface("Ethernet");
+        assertEquals(R.drawable.ic_ethernet_offline, DevicesUtils.getSignalImageId(offline));
+        extender.setConnectedInterface("Band5G");
+        assertEquals(R.drawable.ic_wifi_empty, DevicesUtils.getSignalImageId(offline));
     }
 
     @Test

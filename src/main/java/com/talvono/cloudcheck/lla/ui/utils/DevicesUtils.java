@@ -272,9 +272,9 @@ public class DevicesUtils {
                     }
                 } else {
                     if ("Ethernet".equals(lineVO.getExtenderDevice().getConnectedInterface())) {
-                        signalImg = R.drawable.ic_wifi_empty;
-                    } else {
                         signalImg = R.drawable.ic_ethernet_offline;
+                    } else {
+                        signalImg = R.drawable.ic_wifi_empty;
                     }
                 }
             }
