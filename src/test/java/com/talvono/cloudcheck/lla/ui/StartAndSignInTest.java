@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.WindowManager;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talvono.cloudcheck.lla.AppRun;
 import com.talvono.cloudcheck.lla.R;
+import com.talvono.cloudcheck.lla.base.model.Status;
+import com.talvono.cloudcheck.lla.ui.login.LoginViewModel;
 import com.talvono.cloudcheck.lla.ui.utils.MessagesHelper;
 import com.talvono.cloudcheck.lla.ui.login.LoginActivity;
 import com.talvono.cloudcheck.lla.ui.main.MainActivity;
@@ -60,5 +66,15 @@ public class StartAndSignInTest {
         assertEquals("", ((TextView) login.findViewById(R.id.activity_login_input_pass)).getText().toString());
         assertTrue(shadowOf(login).getNextStartedActivity() == null);
         assertFalse(login.isFinishing());
+
+        // Refused while the screen is in the background: it comes back touchable.
+        AppRun.type(login, R.id.activity_login_input_pass, "wrong-password");
+        login.findViewById(R.id.login_btn_sign_in).performClick();
+        AppRun.controller(login).pause().stop();
+        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
+        AppRun.waitFor("the refusal", () -> viewModel.getStatus().getValue() == Status.ERROR);
+        AppRun.controller(login).start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, login.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 }

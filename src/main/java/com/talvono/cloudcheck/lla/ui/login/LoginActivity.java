@@ -70,6 +70,9 @@ public class LoginActivity extends BaseViewModelActivity<LoginViewModel> {
 					ActivityUtils.launchActivity(LoginActivity.this, ForgotPasswordActivity.class, null);
 					break;
 				case LoginCommands.ERROR_FORGOT_PASSWORD:
+					// An error also ends the loading: while this screen is in the background, only
+					// the last command reaches it, and the hide sent just before is lost.
+					getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 					binding.loginErrorMessage.setVisibility(View.VISIBLE);
 					binding.loginErrorMessage.setText(MessagesHelper.getLocalizedString("error_invalid_grant"));
 					// Clearing the password means the user must retype it after an invalid-grant
@@ -86,7 +89,7 @@ public class LoginActivity extends BaseViewModelActivity<LoginViewModel> {
 					break;
 				case GeneralCommands.HIDE_LOADING_DIALOG:
 					// Clearing this flag restores touch. Every SHOW_LOADING_DIALOG must be
-					// followed by a HIDE_LOADING_DIALOG, or the window stays untouchable.
+					// followed by a HIDE_LOADING_DIALOG or an error, or the window stays untouchable.
 					getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 					break;
 				case GeneralCommands.SHOW_LOADING_DIALOG:
@@ -95,6 +98,7 @@ public class LoginActivity extends BaseViewModelActivity<LoginViewModel> {
 				// Commands with code 9999 are cast to ErrorCommands, so only that class may carry
 				// this code.
 				case 9999:
+					getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 					treatError((ErrorCommands) iCommands);
 					break;
 			}
