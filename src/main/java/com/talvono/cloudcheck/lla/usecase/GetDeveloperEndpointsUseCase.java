@@ -8,7 +8,7 @@ import io.reactivex.Single;
 
 import javax.inject.Inject;
 
-// triggers an update of the developer endpoints in the repository; the returned Single never emits
+// triggers an update of the developer endpoints in the repository; the returned Single emits true once it is done
 public class GetDeveloperEndpointsUseCase extends SingleUseCase<Boolean, Boolean> {
 
     private AppEndpointRepository appEndpointRepository;
@@ -24,6 +24,9 @@ public class GetDeveloperEndpointsUseCase extends SingleUseCase<Boolean, Boolean
     protected Single<Boolean> buildUseCaseSingle(Boolean lineId) {
         // The Boolean argument is not read. The repository update runs once per subscription, and
         // anything it throws reaches the subscriber through onError.
-        return Single.create(emitter -> appEndpointRepository.updateDeveloperEndpoints());
+        return Single.create(emitter -> {
+            appEndpointRepository.updateDeveloperEndpoints();
+            emitter.onSuccess(true);
+        });
     }
 }

@@ -96,7 +96,7 @@ public class SplashActivity extends BaseSupportFragmentActivity {
             // Runs on a background thread, so the login check and message download block here and
             // not on the UI.
             if (isUserLoginUseCase.execute(null)) {
-                if (getTokenUseCase != null) {
+                if (getTokenUseCase.execute(null) != null) {
                     downloadMessagesUseCase.execute(null);
                     nextIntent = new Intent(SplashActivity.this, MainActivity.class);
                 } else {

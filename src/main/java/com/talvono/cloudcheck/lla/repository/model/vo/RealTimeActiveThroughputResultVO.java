@@ -3,12 +3,14 @@ package com.talvono.cloudcheck.lla.repository.model.vo;
 import com.talvono.cloudcheck.lla.base.utils.RTFieldCheckTypeAdapter;
 import com.google.gson.annotations.JsonAdapter;
 
+import java.io.Serializable;
+
 /**
  * Gson reads and writes this class through RTFieldCheckTypeAdapter instead of its default
  * reflective mapping.
  */
 @JsonAdapter (RTFieldCheckTypeAdapter.class)
-public class RealTimeActiveThroughputResultVO {
+public class RealTimeActiveThroughputResultVO implements Serializable {
 
     // These are boxed Longs, so a value that was never received stays null instead of reading as
     // 0.
