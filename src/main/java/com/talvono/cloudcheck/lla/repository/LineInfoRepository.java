@@ -322,20 +322,23 @@ public class LineInfoRepository extends BaseRepository {
 
     /**
      * Only the first station with this MAC changes; profiles are then reassigned so their device
-     * lists follow the new memberId.
+     * lists follow the new memberId. Assignments sent together arrive here from several threads,
+     * and the shared cache's lists are sorted and refilled in place, so one change runs at a time.
      */
     public void changeDeviceProfile(String stationMac, String memberId) {
-        List<LineVO> lineInfos = getApInfosLineInfoSelected();
-        if (lineInfos != null) {
-            List<StationVO> apDevices = getApInfosDevices(lineInfos);
+        synchronized (LineInfoRepository.class) {
+            List<LineVO> lineInfos = getApInfosLineInfoSelected();
+            if (lineInfos != null) {
+                List<StationVO> apDevices = getApInfosDevices(lineInfos);
 
-            for (StationVO station : apDevices) {
-                if (station.getStationMac().equals(stationMac)) {
-                    station.setMemberId(memberId);
-                    break;
+                for (StationVO station : apDevices) {
+                    if (station.getStationMac().equals(stationMac)) {
+                        station.setMemberId(memberId);
+                        break;
+                    }
                 }
+                assignDevicesProfiles();
             }
-            assignDevicesProfiles();
         }
     }
 
