@@ -35,10 +35,11 @@ public final class AppRun {
     public static final String PASSWORD = "Flow-2024!";
 
     private static LocalCloudServer server;
-    /** The screens of this run of the app, ended by the next run as a new process leaves none. */
-    private static final java.util.List<Activity> screens = new java.util.ArrayList<>();
-    /** The controllers that Android's part is played through, by screen. */
-    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.HashMap<>();
+    /**
+     * The screens of this run of the app, with the controllers that play Android's part for them; ended
+     * by the next run as a new process leaves none.
+     */
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> screens = new java.util.HashMap<>();
 
     private AppRun() {
     }
@@ -52,9 +53,8 @@ public final class AppRun {
         com.talvono.cloudcheck.lla.repository.AppTestSupport.useTestApplication();
         // the previous run's screens and server go first, so that no late answer of theirs shows a
         // dialog or refills the caches in this run
-        for (Activity screen : screens) screen.finish();
+        for (Activity screen : screens.keySet()) screen.finish();
         screens.clear();
-        controllers.clear();
         if (server != null) server.stop();
         // each run of the app is a new process on a device: its in-memory caches start empty
         clearStatics(com.talvono.cloudcheck.lla.repository.AccountRepository.class, "cache");
@@ -115,11 +115,6 @@ public final class AppRun {
 
     /** Login screen: types the data file's credentials, taps sign in, and returns the main screen. */
     public static MainActivity signIn() {
-        return signInKeepingMain().get();
-    }
-
-    /** As signIn, keeping the main screen's controller so a test can send it to the back and bring it to the front. */
-    public static org.robolectric.android.controller.ActivityController<MainActivity> signInKeepingMain() {
         LoginActivity login = launch(LoginActivity.class);
         type(login, R.id.edit_profile_name_edit_text, EMAIL);
         type(login, R.id.activity_login_input_pass, PASSWORD);
@@ -129,26 +124,24 @@ public final class AppRun {
         Intent[] started = new Intent[1];
         waitFor("the main screen", () -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
-        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
-        shown(main);
-        return main;
+        return shown(Robolectric.buildActivity(MainActivity.class, started[0]).setup());
     }
 
     private static <T extends Activity> T shown(org.robolectric.android.controller.ActivityController<T> controller) {
-        screens.add(controller.get());
-        controllers.put(controller.get(), controller);
+        screens.put(controller.get(), controller);
         return controller.get();
     }
 
     /** The controller that plays Android's part for the screen: to send it to the back and bring it to the front. */
-    public static org.robolectric.android.controller.ActivityController<?> controller(Activity screen) {
-        return controllers.get(screen);
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> org.robolectric.android.controller.ActivityController<T> controller(T screen) {
+        return (org.robolectric.android.controller.ActivityController<T>) screens.get(screen);
     }
 
     /** The screen as Android rebuilds it when the phone is turned: destroyed with its state saved, and made anew from that state. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T recreate(T screen) {
-        org.robolectric.android.controller.ActivityController<T> controller = (org.robolectric.android.controller.ActivityController<T>) controllers.remove(screen);
+        org.robolectric.android.controller.ActivityController<T> controller = controller(screen);
+        screens.remove(screen);
         return shown(controller.recreate());
     }
 

@@ -285,8 +285,8 @@ public class NetworkJobsTest {
         phoneOnWifi("192.168.1.99");
         ConstantsEditable.Companion.setONBOARDING_ASSISTANT_GETCOVERAGE_TIMER(200L);
         ConstantsEditable.Companion.setWPS_POLLING_IN_PROGRESS(100);
-        ActivityController<MainActivity> mainRun = AppRun.signInKeepingMain();
-        MainActivity main = mainRun.get();
+        MainActivity main = AppRun.signIn();
+        ActivityController<MainActivity> mainRun = AppRun.controller(main);
         openNetworkMap(main);
         AppRun.waitFor("the map", () -> AppRun.screenText(main).contains("Upstairs"));
         main.findViewById(R.id.btn_fab).performClick();
